@@ -1,0 +1,35 @@
+package app.payments;
+
+import V1.B_2;
+
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public final class PhonePeBusinessProvider implements PaymentAppSpec {
+    public static final PhonePeBusinessProvider INSTANCE = new PhonePeBusinessProvider();
+    /**
+     * All three package names resolve to this provider in ProviderRegistry.
+     */
+    public static final Set<String> packageNames = B_2.U(new String[]{"com.phonepe.app.business", "com.phonepe.business", "com.phonepe.merchant"});
+
+    @Override
+    public String getAppId() {
+        return "phonepe_business";
+    }
+
+    @Override
+    public Set<String> getPackageNames() {
+        return packageNames;
+    }
+
+    @Override
+    public ParsedNotification parseNotification(String text) {
+        // 66 = CASE_INSENSITIVE | UNICODE_CASE
+        Pattern pattern = Pattern.compile("money received|payment received|you'?ve received|received", 66);
+        i2.i_2.d(pattern, "compile(...)");
+        if (!pattern.matcher(text).find()) {
+            return null;
+        }
+        return NotificationParser.parse(text);
+    }
+}

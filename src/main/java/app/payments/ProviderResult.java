@@ -1,0 +1,37 @@
+package app.payments;
+
+public final class ProviderResult {
+    public final EvidenceStrength evidence;
+    public final ParsedNotification parsed;
+    public final String provider;
+
+    /**
+     * Only provider is null-checked here.
+     */
+    public ProviderResult(String provider, EvidenceStrength evidence, ParsedNotification parsed) {
+        i2.i_2.e(provider, "provider");
+        this.provider = provider;
+        this.evidence = evidence;
+        this.parsed = parsed;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProviderResult)) {
+            return false;
+        }
+        ProviderResult providerResult = (ProviderResult) obj;
+        return i2.i_2.a(this.provider, providerResult.provider) && this.evidence == providerResult.evidence && i2.i_2.a(this.parsed, providerResult.parsed);
+    }
+
+    public final int hashCode() {
+        // Dereferences evidence and parsed, so both must be non-null for hashing to work.
+        return this.parsed.hashCode() + ((this.evidence.hashCode() + (this.provider.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "ProviderResult(provider=" + this.provider + ", evidence=" + this.evidence + ", parsed=" + this.parsed + ")";
+    }
+}

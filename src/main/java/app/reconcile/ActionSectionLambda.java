@@ -1,0 +1,69 @@
+package app.reconcile;
+
+import app.callbacks.ActionClickLambda;
+
+/**
+ * The mode is picked by constructor argument order: (holder, action) gives mode 1, (action,
+ * holder) gives mode 0. Swapping the arguments switches what gets drawn.
+ */
+public final class ActionSectionLambda implements h2.e_2 {
+    public final int mode;
+    public final I.d0_2 state;
+    public final h2.a_2 onAction;
+
+    // Draws the bar with the title and this lambda's action slot
+    public ActionSectionLambda(I.d0_2 selected, h2.a_2 selectedAction) {
+        this.mode = 1;
+        this.state = selected;
+        this.onAction = selectedAction;
+    }
+
+    // Draws the action button
+    public ActionSectionLambda(h2.a_2 onAction, I.d0_2 state) {
+        this.mode = 0;
+        this.onAction = onAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object composition, Object changed) {
+        I.p_2 composerImpl;
+        switch (this.mode) {
+            case 0:
+                composerImpl = (I.p_2) composition;
+                // Skips only when the changed bits masked with 3 equal 2 and composerImpl.x()
+                // holds.
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
+                    composerImpl.L();
+                } else {
+                    composerImpl.Q(-2111627266);
+                    h2.a_2 onAction = this.onAction;
+                    boolean actionInvalidate = composerImpl.f(onAction);
+                    Object actionCallback = composerImpl.G();
+                    // Rebuilt when composerImpl.f(onAction) is true or the slot is empty. state is
+                    // captured at creation.
+                    if (actionInvalidate || actionCallback == I.l_2.a) {
+                        actionCallback = new ActionClickLambda(onAction, 2, this.state);
+                        composerImpl.Z(actionCallback);
+                    }
+                    h2.a_2 action = (h2.a_2) actionCallback;
+                    composerImpl.p(false);
+                    ReconcileScreens.BarAction(action, composerImpl, 0);
+                }
+                return U1.A_2.a;
+            default:
+                composerImpl = (I.p_2) composition;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
+                    composerImpl.L();
+                } else {
+                    I.d0_2 state = this.state;
+                    // The action slot is a new mode 0 instance with the same onAction and state,
+                    // so the bar and its button share one holder.
+                    F.m_2.b(Q.f.b(-378286289, new ReconcileLambda(state, 1), composerImpl), null,
+                            Q.f.b(1552839345, new ActionSectionLambda(this.onAction, state), composerImpl), null, 0.0F,
+                            null, null, composerImpl, 390, 250);
+                }
+                return U1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.reconcile;
+
+/**
+ * Variant 0 selects Recon, 1 Manual, 2 Apps, and any other value Audit. Every branch first clears
+ * the flag through updateFlag, then sets the mode.
+ */
+public final class TabSelectAction implements h2.a_2 {
+    public final int variant;
+    public final I.d0_2 flagState;
+    public final I.d0_2 modeState;
+
+    /**
+     * Argument order is flag state, mode state, then variant; swapping the two states would write
+     * the mode into the flag.
+     */
+    public TabSelectAction(I.d0_2 mutableState, I.d0_2 mutableState2, int i) {
+        this.variant = i;
+        this.flagState = mutableState;
+        this.modeState = mutableState2;
+    }
+
+    @Override
+    public final Object c() {
+        I.d0_2 mutableState = this.modeState;
+        I.d0_2 mutableState2 = this.flagState;
+        switch (this.variant) {
+            case 0:
+                DashboardScreens.updateFlag(mutableState2, false);
+                mutableState.setValue(ReconMode.Recon);
+                return U1.A_2.a;
+            case 1:
+                DashboardScreens.updateFlag(mutableState2, false);
+                mutableState.setValue(ReconMode.Manual);
+                return U1.A_2.a;
+            case 2:
+                DashboardScreens.updateFlag(mutableState2, false);
+                mutableState.setValue(ReconMode.Apps);
+                return U1.A_2.a;
+            default:
+                DashboardScreens.updateFlag(mutableState2, false);
+                mutableState.setValue(ReconMode.Audit);
+                return U1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.reconcile;
+
+import app.lambdas.ItemKeyLambda;
+import app.lists.IndexedKeyLambda;
+
+import com.dramelin.merchant.data.remote.UnmatchedItem;
+
+import java.util.List;
+
+/** Fills the LazyColumn with one row per unmatched item. */
+public final class UnmatchedListBuilder implements h2.c_2 {
+    public final List items;
+    public final UnmatchedItem item;
+    public final ApprovedAppsViewModel viewModel;
+    public final I.d0_2 expandedState;
+    public final I.d0_2 selectedState;
+
+    public UnmatchedListBuilder(
+            List items,
+            UnmatchedItem item,
+            ApprovedAppsViewModel viewModel,
+            I.d0_2 expandedState,
+            I.d0_2 selectedState) {
+        this.items = items;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object j(final Object scopeArg) {
+        s.f lazyColumnScope = (s.f) scopeArg;
+        final ItemKeyLambda keyProducer = new ItemKeyLambda(12);
+        final List entries = this.items;
+        // The count is read once here, and keys, index lookups and rows all read the same entries
+        // list. item, expandedState and selectedState go unchanged to every UnsettledOrderRow.
+        final int size = entries.size();
+        final IndexedKeyLambda keyProviderWrapper = new IndexedKeyLambda(keyProducer, 17, entries);
+        final ListIndexAccessor indexAccessor = new ListIndexAccessor(5, entries);
+        final UnsettledOrderRow row = new UnsettledOrderRow(entries, this.item, this.viewModel, this.expandedState, this.selectedState);
+        lazyColumnScope.b(size, keyProviderWrapper, indexAccessor, new Q.a_2(row, true, -632812321));
+        return U1.A_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+package app.reconcile;
+
+import F.E0_2;
+import F.Q0_2;
+import F.l1_2;
+import F.t1_2;
+import F.u1_2;
+
+import I.S0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.forms.SubmitClickLambda;
+
+/**
+ * Form body: the hint text, the amount, UTR and reference fields, then the submit button, all
+ * inside the padding taken from scopeArg.
+ */
+public final class UtrFormContent implements h2.f {
+    public final h2.f onSubmit;
+    public final I.d0_2 amountState;
+    public final I.d0_2 utrState;
+    public final I.d0_2 referenceState;
+
+    public UtrFormContent(h2.f onSubmit, I.d0_2 amount, I.d0_2 utr, I.d0_2 reference) {
+        this.onSubmit = onSubmit;
+        this.amountState = amount;
+        this.utrState = utr;
+        this.referenceState = reference;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composer, Object changed) {
+        final r.I_2 padding = (r.I_2) scopeArg;
+        final I.p_2 composerImpl = (I.p_2) composer;
+        final int intValue = ((Number) changed).intValue();
+        int flag = intValue;
+        // The low bits are filled in only when the caller left them unset: 4 if
+        // composerImpl.f(padding) is true, 2 otherwise. For example, 16 becomes 18, which masks to
+        // 18 and allows skipping, while 20 masks to 16 and redraws.
+        if ((intValue & 6) == 0) {
+            flag |= composerImpl.f(padding) ? 4 : 2;
+        }
+        if ((flag & 19) == 18 && composerImpl.x()) {
+            composerImpl.L();
+        } else {
+            // Column with the UTR hint, the amount, UTR and reference fields and the submit button.
+            final U.n_2 columnScope = U.n_2.a;
+            U.q_2 padded = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
+            float spacing = 16;
+            U.q_2 paddedContent = androidx.compose.foundation.layout.b_2.e(padded, spacing);
+            r.u_2 measurePolicy = r.s_2.a(r.k_2.c, U.b_2.p, composerImpl, 0);
+            int compositeKeyHash = composerImpl.P;
+            I.o0_2 compositionLocals = composerImpl.m();
+            U.q_2 modified = U.a_2.d(composerImpl, paddedContent);
+            s0.o_2 constructor = s0.j_2.b;
+            composerImpl.T();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.c0();
+            }
+            I.d_2.N(composerImpl, s0.j_2.e, measurePolicy);
+            I.d_2.N(composerImpl, s0.j_2.d, compositionLocals);
+            s0.i_2 setCompositeKey = s0.j_2.f;
+            if (composerImpl.O || !i2.i_2.a(composerImpl.G(), compositeKeyHash)) {
+                A.k_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
+            }
+            I.d_2.N(composerImpl, s0.j_2.c, modified);
+
+            l1_2.b("Use the UTR shown in your payment-app transaction details. A UTR is required so another payment of the same amount can never settle this order.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t1_2) composerImpl.k(u1_2.a)).l, composerImpl, 6, 0, 65534);
+            r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(columnScope, spacing));
+            I.d0_2 amountState = this.amountState;
+            String amountValue = (String) amountState.getValue();
+            x.P_2 keyboardOpts = new x.P_2(9, 123);
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            composerImpl.Q(2055003507);
+            Object amountCallback = composerImpl.G();
+            I.X_2 emptyMarker = I.l_2.a;
+            // Created only when the slot is empty and never rebuilt, so each field callback stays
+            // bound to the holder seen on first composition. The same holds for the utr and
+            // reference callbacks below.
+            if (amountCallback == emptyMarker) {
+                amountCallback = new StateLambda(amountState, 6);
+                composerImpl.Z(amountCallback);
+            }
+            h2.c_2 onAmountChange = (h2.c_2) amountCallback;
+            composerImpl.p(false);
+            Q.a_2 amountLabel = ComposableSingletons.amountLabel;
+            // amount and utr are the same objects as amountState and utrState, so the enable check
+            // and the submit handler use these holders.
+            S0_2 amount = amountState;
+
+            E0_2.a(amountValue, onAmountChange, fillModifier, false, false, null, amountLabel, null, null, null, null, null, null, false, null, keyboardOpts, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
+            float gap = 12;
+            r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(columnScope, gap));
+
+            I.d0_2 utrState = this.utrState;
+            String utrValue = (String) utrState.getValue();
+            composerImpl.Q(2055012144);
+            Object utrCallback = composerImpl.G();
+            if (utrCallback == emptyMarker) {
+                utrCallback = new StateLambda(utrState, 7);
+                composerImpl.Z(utrCallback);
+            }
+            h2.c_2 onUtrChange = (h2.c_2) utrCallback;
+            composerImpl.p(false);
+            Q.a_2 utrLabel = ComposableSingletons.utrLabel;
+            S0_2 utr = utrState;
+
+            E0_2.a(utrValue, onUtrChange, fillModifier, false, false, null, utrLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+            r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(columnScope, gap));
+
+            I.d0_2 referenceState = this.referenceState;
+            String refValue = (String) referenceState.getValue();
+            composerImpl.Q(2055018032);
+            Object referenceCallback = composerImpl.G();
+            if (referenceCallback == emptyMarker) {
+                referenceCallback = new StateLambda(referenceState, 8);
+                composerImpl.Z(referenceCallback);
+            }
+            h2.c_2 onReferenceChange = (h2.c_2) referenceCallback;
+            composerImpl.p(false);
+
+            E0_2.a(refValue, onReferenceChange, fillModifier, false, false, null, ComposableSingletons.referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+            r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(columnScope, 24));
+
+            // Submit needs a positive amount and a UTR of at least 6 characters
+            Number parsedAmount = q2.u_2.W((String) amount.getValue());
+            boolean enableSubmit = parsedAmount != null && parsedAmount.doubleValue() > 0.0 && q2.o_2.D0((String) utr.getValue()).toString().length() >= 6;
+
+            composerImpl.Q(2055023923);
+            h2.f onSubmit = this.onSubmit;
+            boolean submitChanged = composerImpl.f(onSubmit);
+            Object onSubmitCallback = composerImpl.G();
+            // Rebuilt only when composerImpl.f(onSubmit) is true or the slot is empty. It receives
+            // the three holders, not the strings read above.
+            if (submitChanged || onSubmitCallback == emptyMarker) {
+                onSubmitCallback = new SubmitClickLambda(onSubmit, amount, utr, referenceState, 1);
+                composerImpl.Z(onSubmitCallback);
+            }
+            h2.a_2 submitAction = (h2.a_2) onSubmitCallback;
+            composerImpl.p(false);
+
+            Q0_2.a(submitAction, fillModifier, enableSubmit, null, null, null, null, null, null, ComposableSingletons.submitLabel, composerImpl, 805306416, 504);
+            composerImpl.p(true);
+        }
+        return U1.A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.work;
+
+import animation.StateHashing;
+
+import intrinsics.Intrinsics;
+
+import merchant.MerchantViewModel;
+
+public final class IdAndState {
+    public String id;
+    public int state;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IdAndState)) {
+            return false;
+        }
+        IdAndState idAndState = (IdAndState) obj;
+        // Equality covers id and state, matching hashCode.
+        return Intrinsics.areEqual(this.id, idAndState.id) && this.state == idAndState.state;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the id hash with the hashed state, so equal instances hash alike.
+        return StateHashing.hash(this.state) + (this.id.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // state is printed through stateName rather than as a number.
+        return "IdAndState(id=" + this.id + ", state=" + MerchantViewModel.stateName(this.state) + ')';
+    }
+}

@@ -1,0 +1,131 @@
+package com.dramelin.merchant.data.remote;
+
+import G2.M_2;
+import G2.O_2;
+import G2.Z_2;
+import G2.w_2;
+
+import I2.u_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class MatchReq {
+    public static final MatchReqCompanion Companion = new MatchReqCompanion();
+
+    public final String orderId;
+
+    @U1.c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            O_2 descriptorBuilder = new O_2("com.dramelin.merchant.data.remote.MatchReq", INSTANCE, 1);
+            // order_id is index 0 and the only element, so deserialize treats every other
+            // non-negative index as an error.
+            descriptorBuilder.m("order_id", false);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Z_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final MatchReq deserialize(Decoder decoder) {
+            i2.i_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            F2.a_2 input = decoder.a(serialDescriptor);
+            String orderId = null;
+            boolean reading = true;
+            int seenMask = 0;
+            while (reading) {
+                int index = input.r(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new C2.c_2(index);
+                    }
+                    orderId = input.l(serialDescriptor, 0);
+                    // Plain assignment is enough because bit 1 is the only bit. A repeated key
+                    // sets it again and keeps the last value read.
+                    seenMask = 1;
+                }
+            }
+            input.x(serialDescriptor);
+            return new MatchReq(seenMask, orderId);
+        }
+
+        public final void serialize(Encoder encoder, MatchReq value) {
+            i2.i_2.e(encoder, "encoder");
+            i2.i_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            u_2 output = encoder.a(serialDescriptor);
+            // order_id has no default, so it is written on every call rather than compared first.
+            output.t(serialDescriptor, 0, value.orderId);
+            output.u(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MatchReq) value);
+        }
+    }
+
+    // Called by the serializer; fails when the required order_id was not read.
+    public MatchReq(int seenMask, String orderId) {
+        // A seenMask of 0 means order_id never arrived. The throw null stops construction even if
+        // M_2.e returns normally, so orderId is never left unset.
+        if (1 != (seenMask & 1)) {
+            M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.orderId = orderId;
+    }
+
+    public MatchReq(String orderId) {
+        i2.i_2.e(orderId, "order_id");
+        this.orderId = orderId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MatchReq)) {
+            return false;
+        }
+        return i2.i_2.a(this.orderId, ((MatchReq) other).orderId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.orderId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return A.k_2.j(new StringBuilder("MatchReq(order_id="), this.orderId, ")");
+    }
+}
