@@ -54,4 +54,8 @@ public final class NotificationListenerAccess {
         return packages;
     }
 
+    /** Whether this app is among the enabled notification listeners. */
+    public static boolean isEnabled(Context context) {
+        return getEnabledListenerPackages(context).contains(context.getPackageName());
+    }
 }

@@ -1,0 +1,71 @@
+package com.dramelin.merchant.service
+
+import android.app.Notification
+import android.content.Context
+import android.service.notification.NotificationListenerService
+import android.service.notification.StatusBarNotification
+import app.heartbeat.ApprovedSender
+import app.heartbeat.EventEntity
+import app.heartbeat.EventRepository
+import app.heartbeat.MerchantDatabase
+import app.payments.BankProvider
+import app.payments.ProviderRegistry
+import app.reconcile.notifyChanged
+import java.util.UUID
+
+/**
+ * Reads the notifications of approved, enabled apps: the app's provider (BankProvider for approved
+ * apps the registry does not list) decides whether the text is an incoming payment; one that is
+ * becomes a QUEUED event and its time is kept as last_notif_at. Anything else stores nothing.
+ */
+class PaymentNotificationListener : NotificationListenerService() {
+    private lateinit var db: MerchantDatabase
+
+    override fun onCreate() {
+        super.onCreate()
+        db = MerchantDatabase(this)
+    }
+
+    override fun onDestroy() {
+        db.close()
+        super.onDestroy()
+    }
+
+    override fun onNotificationPosted(sbn: StatusBarNotification) {
+        if (sbn.packageName !in ApprovedSender(db).enabledPackages()) return
+        val extras = sbn.notification.extras
+        val text = listOfNotNull(
+            extras.getCharSequence(Notification.EXTRA_TITLE),
+            extras.getCharSequence(Notification.EXTRA_BIG_TEXT) ?: extras.getCharSequence(Notification.EXTRA_TEXT),
+        ).joinToString(" ")
+        if (text.isBlank()) return
+        val provider = ProviderRegistry.appsByPackage[sbn.packageName] ?: BankProvider.INSTANCE
+        val parsed = provider.parseNotification(text) ?: return
+        val prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        val now = System.currentTimeMillis()
+        EventRepository(db).insert(
+            EventEntity(
+                id = UUID.randomUUID().toString(),
+                packageName = sbn.packageName,
+                amount = parsed.amount,
+                sender = parsed.payer ?: parsed.vpa,
+                transId = parsed.utr,
+                rawText = text,
+                deviceId = prefs.getString("device_id", null) ?: "",
+                timestamp = now,
+                signature = provider.appId,
+                status = "QUEUED",
+                confidence = parsed.confidence,
+                retryCount = 0,
+                nextAttemptAt = null,
+            )
+        )
+        prefs.edit().putString("last_notif_at", now.toString()).apply()
+        application.notifyChanged()
+    }
+
+    private companion object {
+        // The SharedPreferences file app.security.SecurePrefs keeps its values in.
+        const val PREFS = "secure_prefs"
+    }
+}
