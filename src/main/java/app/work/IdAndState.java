@@ -2,7 +2,7 @@ package app.work;
 
 import animation.StateHashing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import merchant.MerchantViewModel;
 

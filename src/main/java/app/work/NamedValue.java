@@ -1,6 +1,6 @@
 package app.work;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedValue {
     public final String name;
