@@ -23,7 +23,7 @@ public abstract class ProviderRegistry {
             for (String packageName : packageNames) {
                 pairs.add(new U1.k_2(packageName, provider));
             }
-            r_2.U(pairs, allPairs);
+            r_2.U(allPairs, pairs);
         }
         // Built once in this static block from the flattened pairs.
         appsByPackage = A_2.w(allPairs);
