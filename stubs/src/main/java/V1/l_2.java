@@ -13,9 +13,9 @@ public final class l_2 {
         return CollectionsKt.first(list);
     }
 
-    /** joinToString(separator, prefix, postfix, transform) with Kotlin's default mask (2: prefix, 4: postfix, 8: transform left at default) */
+    /** joinToString(separator, prefix, postfix, transform) with Kotlin's default mask (2: prefix, 4: postfix, 32: transform left at default; limit -1 and truncated "..." as Kotlin's defaults) */
     public static String c0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, h2.c_2 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 8) != 0 || transform == null ? null : item -> (CharSequence) transform.j(item));
+                (mask & 32) != 0 || transform == null ? null : item -> (CharSequence) transform.j(item));
     }
 }
