@@ -8,9 +8,12 @@ import com.dramelin.merchant.update.LatestVersion;
  */
 public final class Available implements UpdateState {
     public final LatestVersion latest;
+    /** The offered release under the name the update card reads. */
+    public final LatestVersion release;
 
     public Available(LatestVersion latestVersion) {
         this.latest = latestVersion;
+        this.release = latestVersion;
     }
 
     public final boolean equals(Object obj) {

@@ -6,9 +6,12 @@ package app.update;
  */
 public final class Failed implements UpdateState {
     public final String reason;
+    /** The reason under the name the update card reads. */
+    public final String message;
 
     public Failed(String reason) {
         this.reason = reason;
+        this.message = reason;
     }
 
     public final boolean equals(Object obj) {

@@ -6,8 +6,6 @@ import K2.r_2;
 import K2.t_2;
 import K2.x_2;
 
-import U1.m_2;
-
 import com.dramelin.merchant.update.LatestVersion;
 
 import kotlin.ResultKt;
@@ -15,7 +13,7 @@ import kotlin.Unit;
 
 import q2.o_2;
 
-import t2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import work.LogEntry;
 
@@ -27,9 +25,9 @@ public final class LatestVersionFetcher extends a2.i_2 implements h2.e_2 {
     public final LogEntry dependencies;
     public Object scope;
 
-    public LatestVersionFetcher(LogEntry dependencies, Y1.d_2 continuation) {
-        this.dependencies = dependencies;
+    public LatestVersionFetcher(LogEntry dependencies, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.dependencies = dependencies;
     }
 
     /**
@@ -37,7 +35,7 @@ public final class LatestVersionFetcher extends a2.i_2 implements h2.e_2 {
      * each run keeps its own state.
      */
     @Override
-    public final Y1.d_2 a(Y1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         LatestVersionFetcher fetcher = new LatestVersionFetcher(this.dependencies, continuation);
         fetcher.scope = obj;
         return fetcher;
@@ -45,8 +43,8 @@ public final class LatestVersionFetcher extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w_2 coroutineScope = (w_2) obj;
-        return ((LatestVersionFetcher) a((Y1.d_2) obj2, coroutineScope)).l(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((LatestVersionFetcher) a((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +54,7 @@ public final class LatestVersionFetcher extends a2.i_2 implements h2.e_2 {
         Object result;
         try {
             q_2 requestBuilder = new q_2();
-            requestBuilder.m(o_2.E0("https://files.updates.example", '/') + "/latest.json");
+            requestBuilder.m(o_2.E0(System.getProperty("update.host", "https://files.updates.example"), '/') + "/latest.json");
             requestBuilder.l("GET", null);
             t_2 request = requestBuilder.e();
             K2.w_2 response = ((r_2) this.dependencies.client).a(request).c();
@@ -80,7 +78,7 @@ public final class LatestVersionFetcher extends a2.i_2 implements h2.e_2 {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        if (result instanceof m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

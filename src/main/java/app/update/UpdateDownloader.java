@@ -34,7 +34,7 @@ import q2.o_2;
 
 import app.reconcile.ReconEventHandler;
 
-import t2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import work.LogEntry;
 
@@ -48,15 +48,15 @@ public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
     public Object scope;
     public final ReconEventHandler progress;
 
-    public UpdateDownloader(LogEntry dependencies, LatestVersion version, ReconEventHandler progress, Y1.d_2 continuation) {
+    public UpdateDownloader(LogEntry dependencies, LatestVersion version, ReconEventHandler progress, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.dependencies = dependencies;
         this.version = version;
         this.progress = progress;
-        super(2, continuation);
     }
 
     @Override
-    public final Y1.d_2 a(Y1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         UpdateDownloader downloader = new UpdateDownloader(this.dependencies, this.version, this.progress, continuation);
         downloader.scope = obj;
         return downloader;
@@ -64,8 +64,8 @@ public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w_2 coroutineScope = (w_2) obj;
-        return ((UpdateDownloader) a((Y1.d_2) obj2, coroutineScope)).l(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((UpdateDownloader) a((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
             Object result;
             try {
                 q_2 requestBuilder = new q_2();
-                requestBuilder.m(o_2.E0("https://files.updates.example", '/') + version.path);
+                requestBuilder.m(o_2.E0(System.getProperty("update.host", "https://files.updates.example"), '/') + version.path);
                 requestBuilder.l("GET", null);
                 t_2 request = requestBuilder.e();
                 K2.w_2 response = ((r_2) dependencies.client).a(request).c();
@@ -166,7 +166,7 @@ public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
                 }
                 // Build the content URI for the APK from the FileProvider's configured roots.
                 Context context = (Application) dependencies.application;
-                T0.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".updates");
+                T0.a_2 pathStrategy = T0.a_2.c(context, context.getPackageName() + ".updates");
                 String canonicalPath;
                 try {
                     // Canonical form resolves symbolic links before the path is matched against

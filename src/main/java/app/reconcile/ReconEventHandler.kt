@@ -1,0 +1,6 @@
+package app.reconcile
+
+/** Receives the download's progress in percent. */
+fun interface ReconEventHandler {
+    fun onProgress(percent: Int)
+}
