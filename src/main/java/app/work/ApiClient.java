@@ -2,19 +2,22 @@ package app.work;
 
 import device.DeviceHealth;
 
-import okhttp.MediaType;
-import okhttp.OkHttpClient;
-import okhttp.Request;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp.RequestBodies;
-import okhttp.Response;
-import okhttp.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import android.database.Cursor;
 import android.graphics.Typeface;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.SystemIdInfo;
 
 import com.dramelin.merchant.data.remote.LoginResp;
+import com.dramelin.merchant.data.remote.RegisterReq;
+import com.dramelin.merchant.data.remote.RegisterResp;
 
 import emoji.EmojiMetadata;
 import emoji.MetadataNode;
@@ -24,6 +27,7 @@ import flatbuffer.MetadataList;
 import metadata.MetadataItem;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.security.InvalidKeyException;
@@ -48,26 +52,26 @@ import collections.ArrayStrings;
 import concurrent.HttpUtil;
 import app.concurrent.NamedThreadFactory;
 
-import connection.RealCall;
+import okhttp3.internal.connection.RealCall;
 
-import database.DBUtil;
+import androidx.room.util.DBUtil;
 
-import executors.TaskExecutor;
+import java.util.concurrent.Executor;
 
 import fling.FlingCalculator;
 import fling.FlingInfo;
 import fling.FlingResult;
 import fling.FlingSpline;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.Closeables;
 
 import lambdas.ByteFormatter;
 
-import prefs.SecurePrefs;
+import app.security.SecurePrefs;
 
 import progression.IntProgressionIterator;
 
@@ -75,20 +79,23 @@ import ranges.Ranges;
 
 import request.RequestBuilder;
 
-import result.Failure;
-import result.LazyValue;
-import result.Results;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import serialization.DefaultJsonFormat;
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
-import sqlite.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import strings.Charsets;
-import strings.Strings;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Each field's type depends on the constructor and methods in use. Every method casts a field to
@@ -175,11 +182,11 @@ public final class ApiClient implements VectorizedAnimationSpec {
         // A missing base_url gives an empty base, so the URL is just the path.
         String baseUrl = ((SecurePrefs) delegate).get("base_url");
         // Trailing '/' is trimmed so that paths starting with "/" join with a single slash.
-        return Strings.trimEnd(baseUrl == null ? "" : baseUrl, '/');
+        return StringsKt.trimEnd(baseUrl == null ? "" : baseUrl, '/');
     }
 
     public void execute(Runnable runnable) {
-        ((TaskExecutor) delegate).execute(runnable);
+        ((Executor) delegate).execute(runnable);
     }
 
     @Override
@@ -336,13 +343,13 @@ public final class ApiClient implements VectorizedAnimationSpec {
     public SystemIdInfo getSystemIdInfo(WorkGenerationalId id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // Two placeholders, bound in order: work_spec_id, then generation.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2);
         query.bindString(1, id.workSpecId);
         query.bindLong(2, id.generation);
         RoomDatabase database = (WorkDatabase_Impl) this.delegate;
         // Throws if called on the main thread.
         database.assertNotMainThread();
-        Cursor cursor = DBUtil.query(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         SystemIdInfo systemIdInfo;
         try {
             int workSpecIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
@@ -353,7 +360,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
                 String workSpecId = cursor.getString(workSpecIdColumn);
                 int generation = cursor.getInt(generationColumn);
                 int systemId = cursor.getInt(systemIdColumn);
-                systemIdInfo = new SystemIdInfo(generation, systemId, workSpecId);
+                systemIdInfo = new SystemIdInfo(workSpecId, generation, systemId);
             } else {
                 systemIdInfo = null;
             }
@@ -423,14 +430,14 @@ public final class ApiClient implements VectorizedAnimationSpec {
     }
 
     // Runs the request; on 401 refreshes the tokens once and retries with the new access token.
-    public Response executeWithRefresh(Function1 requestFactory) {
-        LazyValue client = (LazyValue) this.primary;
+    public Response executeWithRefresh(Function1 requestFactory) throws IOException {
+        Lazy client = (Lazy) this.primary;
         OkHttpClient httpClient = (OkHttpClient) client.getValue();
         SecurePrefs prefs = (SecurePrefs) this.delegate;
         // The token is read from prefs at call time, so the retry picks up the refreshed one.
         Response response = httpClient.newCall((Request) requestFactory.invoke(prefs.get("access_token"))).execute();
         // Only a 401 triggers a refresh, and at most one retry is made.
-        if (response.code == 401) {
+        if (response.code() == 401) {
             boolean refreshed;
             refresh: {
                 Object outcome;
@@ -460,12 +467,12 @@ public final class ApiClient implements VectorizedAnimationSpec {
                                 if (!refreshResponse.isSuccessful()) {
                                     break unsuccessful;
                                 }
-                                JsonFormat json = (DefaultJsonFormat) this.extra;
-                                ResponseBody responseBody = refreshResponse.body;
+                                Json json = (Json) this.extra;
+                                ResponseBody responseBody = refreshResponse.body();
                                 Intrinsics.checkNotNull(responseBody);
                                 String text = responseBody.string();
                                 json.getClass();
-                                LoginResp resp = (LoginResp) json.decode(text, LoginResp.Companion.serializer());
+                                LoginResp resp = (LoginResp) json.decodeFromString(LoginResp.Companion.serializer(), text);
                                 // Both tokens are stored before the refresh response is closed and
                                 // the original request is retried.
                                 prefs.put("access_token", resp.accessToken);
@@ -504,7 +511,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
                     }
                     // Exceptions from the refresh are captured here instead of thrown, and they
                     // make refreshed false.
-                    outcome = Results.createFailure(failure);
+                    outcome = ResultKt.createFailure(failure);
                 }
                 Boolean fallback = Boolean.FALSE;
                 refreshed = (Boolean) (outcome instanceof Failure ? fallback : outcome);
@@ -557,8 +564,67 @@ public final class ApiClient implements VectorizedAnimationSpec {
         builder.header("X-Signature", ArrayStrings.joinToString(signature, new ByteFormatter(4)));
         builder.method("POST", RequestBodies.create(body, (MediaType) secondary, 6));
         Request request = builder.build();
-        return ((OkHttpClient) ((LazyValue) primary).getValue()).newCall(request).execute();
+        return ((OkHttpClient) ((Lazy) primary).getValue()).newCall(request).execute();
     }
 
     public ApiClient() {}
+
+    /** The network client: OkHttp made on first use, prefs for base_url and tokens, JSON bodies. */
+    public ApiClient(SecurePrefs prefs) {
+        this.primary = LazyKt.lazy(OkHttpClient::new);
+        this.delegate = prefs;
+        this.secondary = MediaType.get("application/json; charset=utf-8");
+        this.extra = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public SecurePrefs getPrefs() {
+        return (SecurePrefs) delegate;
+    }
+
+    public Json getJson() {
+        return (Json) extra;
+    }
+
+    /** Signs in; on success both tokens are stored. Blocks: call it off the main thread. */
+    public Result<LoginResp> login(String username, String password) {
+        return (Result<LoginResp>) ApiCalls.runCatchingBoxed(() -> {
+            try {
+                return loginOrThrow(username, password);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e.getMessage(), e);
+            }
+        });
+    }
+
+    private LoginResp loginOrThrow(String username, String password) throws IOException {
+        byte[] body = ("{\"username\":" + JsonText.quote(username) + ",\"password\":" + JsonText.quote(password) + "}")
+                .getBytes(Charsets.UTF_8);
+        try (Response response = ((OkHttpClient) ((Lazy) primary).getValue())
+                .newCall(newPostRequest("/v1/auth/login", null, body)).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException(response.code() == 401 ? "Wrong username or password" : "Login failed (HTTP " + response.code() + ")");
+            }
+            LoginResp resp = (LoginResp) getJson().decodeFromString(LoginResp.Companion.serializer(), response.body().string());
+            getPrefs().put("access_token", resp.accessToken);
+            getPrefs().put("refresh_token", resp.refreshToken);
+            return resp;
+        }
+    }
+
+    /** Registers this device with the signed-in account; stores device_id and device_secret. Null when refused. */
+    public RegisterResp register(RegisterReq req) throws IOException {
+        byte[] body = getJson().encodeToString(RegisterReq.Companion.serializer(), req).getBytes(Charsets.UTF_8);
+        try (Response response = executeWithRefresh(token -> newPostRequest("/v1/device/register", (String) token, body))) {
+            if (!response.isSuccessful()) {
+                return null;
+            }
+            RegisterResp resp = (RegisterResp) getJson().decodeFromString(RegisterResp.Companion.serializer(), response.body().string());
+            getPrefs().put("device_id", resp.deviceId);
+            getPrefs().put("device_secret", resp.deviceSecret);
+            return resp;
+        }
+    }
 }

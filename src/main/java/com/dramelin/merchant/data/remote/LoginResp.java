@@ -64,7 +64,7 @@ public final class LoginResp {
         public final LoginResp deserialize(Decoder decoder) {
             i2.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F2.a_2 input = decoder.a(serialDescriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             AccountDto account = null;
             String accessToken = null;
             String refreshToken = null;
@@ -101,7 +101,7 @@ public final class LoginResp {
             i2.i_2.e(encoder, "encoder");
             i2.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // A field is left out when it equals the value the constructor supplies for a missing
             // key, unless output.v returns true. Reading the result back therefore gives an equal
             // object.

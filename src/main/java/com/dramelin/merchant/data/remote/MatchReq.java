@@ -54,7 +54,7 @@ public final class MatchReq {
         public final MatchReq deserialize(Decoder decoder) {
             i2.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F2.a_2 input = decoder.a(serialDescriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             String orderId = null;
             boolean reading = true;
             int seenMask = 0;
@@ -80,7 +80,7 @@ public final class MatchReq {
             i2.i_2.e(encoder, "encoder");
             i2.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // order_id has no default, so it is written on every call rather than compared first.
             output.t(serialDescriptor, 0, value.orderId);
             output.u(serialDescriptor);

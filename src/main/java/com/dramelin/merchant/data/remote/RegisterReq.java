@@ -76,7 +76,7 @@ public final class RegisterReq {
             String androidVersion = null;
             i2.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F2.a_2 input = decoder.a(serialDescriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bits 1, 2, 4, 8, 16 and 32 stand for android_id, name, manufacturer, model,
             // app_version and android_version. A payload carrying every field reads as 63.
@@ -124,7 +124,7 @@ public final class RegisterReq {
             i2.i_2.e(encoder, "encoder");
             i2.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // None of the six fields has a default, so every one is written on each call, in index
             // order.
             output.t(serialDescriptor, 0, value.androidId);

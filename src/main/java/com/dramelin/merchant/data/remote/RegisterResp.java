@@ -58,7 +58,7 @@ public final class RegisterResp {
         public final RegisterResp deserialize(Decoder decoder) {
             i2.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F2.a_2 input = decoder.a(serialDescriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             String deviceId = null;
             String deviceSecret = null;
             // Bit 1 marks device_id and bit 2 marks device_secret. A response with neither key
@@ -89,7 +89,7 @@ public final class RegisterResp {
             i2.i_2.e(encoder, "encoder");
             i2.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // An empty string is skipped unless output.v returns true. This matches the
             // constructor default, so a value holding "" reads back as an equal object.
             if (output.v(serialDescriptor) || !i2.i_2.a(value.deviceId, "")) {

@@ -90,7 +90,7 @@ public final class StatsDto {
         public final StatsDto deserialize(Decoder decoder) {
             i2.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F2.a_2 input = decoder.a(serialDescriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bits 1 through 64 follow indexes 0 to 6. For example, a body with only
             // collected_today and avg_confirm_seconds yields 33 (1 + 32), so the other counters
@@ -151,7 +151,7 @@ public final class StatsDto {
             i2.i_2.e(encoder, "encoder");
             i2.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals its constructor default, unless output.v
             // returns true.
             if (output.v(serialDescriptor) || value.collectedToday != 0) {

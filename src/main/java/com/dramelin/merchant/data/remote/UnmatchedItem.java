@@ -32,6 +32,12 @@ public final class UnmatchedItem {
     public final int score;
     public final String confidence;
     public final String createdAt;
+    /** The same values under the names the reconcile screen reads. */
+    public final String payerName;
+    public final String payerHandle;
+    public final String note;
+    public final String receivedAt;
+    public final int confidenceScore;
 
     /**
      * Deserialization constructor. Each bit of {@code seenMask} marks a field that was
@@ -98,6 +104,11 @@ public final class UnmatchedItem {
         } else {
             this.createdAt = createdAt;
         }
+        this.payerName = this.payer;
+        this.payerHandle = this.vpa;
+        this.note = this.reason;
+        this.receivedAt = this.createdAt;
+        this.confidenceScore = this.score;
     }
 
     /**
@@ -197,7 +208,7 @@ public final class UnmatchedItem {
         public final UnmatchedItem deserialize(Decoder decoder) {
             i2.i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             // seen collects one bit per decoded index and becomes the constructor's seenMask.
             int seen = 0;
             // Locals start at null or zero. For any field whose bit stays clear, the constructor
@@ -283,7 +294,7 @@ public final class UnmatchedItem {
             i2.i_2.e(encoder, "encoder");
             i2.i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // id is always written, because reading it back requires it.
             output.t(descriptor, 0, value.itemId);
             // Optional fields are written only when they differ from their default or defaults are encoded.

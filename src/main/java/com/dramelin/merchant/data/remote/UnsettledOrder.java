@@ -125,7 +125,7 @@ public final class UnsettledOrder {
         public final UnsettledOrder deserialize(Decoder decoder) {
             i2.i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String orderId = null;
             String merchantOrderId = null;
@@ -169,7 +169,7 @@ public final class UnsettledOrder {
             i2.i_2.e(encoder, "encoder");
             i2.i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // orderId is always written, matching its required flag on the read side.
             output.t(descriptor, 0, value.orderId);
             // Optional fields are written only when they differ from their default or defaults are encoded.

@@ -1,0 +1,12 @@
+// Stand-in for Compose's FloatAnimationSpec (one dimension of an animation) under a renamed package.
+package animation;
+
+public interface FloatAnimationSpec {
+    long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
+
+    float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float getEndVelocity(float initialValue, float targetValue, float initialVelocity);
+}

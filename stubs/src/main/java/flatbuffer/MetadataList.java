@@ -1,0 +1,21 @@
+// Stand-in for emoji2's flatbuffer MetadataList (field 6: the vector of MetadataItem tables) under a renamed name.
+package flatbuffer;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import metadata.MetadataItem;
+
+public final class MetadataList extends FlatTable {
+    public static MetadataList getRootAsMetadataList(ByteBuffer buffer) {
+        buffer.order(ByteOrder.LITTLE_ENDIAN);
+        MetadataList list = new MetadataList();
+        list.assign(buffer.getInt(buffer.position()) + buffer.position(), buffer);
+        return list;
+    }
+
+    public MetadataItem list(MetadataItem item, int index) {
+        int o = offset(6);
+        return o != 0 ? (MetadataItem) item.assign(indirect(vector(o) + index * 4), buffer) : null;
+    }
+}
