@@ -1,13 +1,13 @@
-// Stand-in for Kotlin's string-template tail (append an int and a closing char) under a renamed name.
+// Stand-in for the outlined string helper that appends an int and a closing char and returns the text.
 package text;
 
 public final class StringHelpers {
     private StringHelpers() {
     }
 
-    public static String appendAndClose(StringBuilder builder, int value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+    public static String appendAndClose(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
     }
 }
