@@ -52,7 +52,7 @@ import kotlinx.serialization.json.JsonObject;
  * GET  /v1/transactions         bearer  [UnmatchedItem] (payments with their outcome)
  * POST /v1/payments/{id}/match  bearer  {order_id} -> settles the order with the unmatched payment
  * POST /v1/payments/verify      bearer  {qr_payload, amount} -> {ok, message}: a payment whose UTR is in the payload, same amount
- * GET  /latest.json                     {version_code, version_name, path, sha256}
+ * GET  /latest.json                     {version, versionCode, path, sha256, sizeBytes}
  * GET  /app-update.apk                  the update package
  * </pre>
  * Amounts are in paise; verify's amount is in rupees ("250.00").
@@ -97,6 +97,7 @@ public final class MerchantServer {
         apk = makeApk();
         Map<String, JsonElement> latest = new LinkedHashMap<>(obj(seed.get("update")));
         latest.put("sha256", JsonElementKt.JsonPrimitive(sha256(apk)));
+        latest.put("sizeBytes", JsonElementKt.JsonPrimitive(apk.length));
         update = new JsonObject(latest);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
@@ -321,7 +322,9 @@ public final class MerchantServer {
     private static byte[] makeApk() throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            ZipEntry entry = new ZipEntry("AndroidManifest.xml");
+            entry.setTime(0L);
+            zip.putNextEntry(entry);
             zip.write("<!-- stand-in update package -->".getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         }
