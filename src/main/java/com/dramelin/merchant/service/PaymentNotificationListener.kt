@@ -1,7 +1,6 @@
 package com.dramelin.merchant.service
 
 import android.app.Notification
-import android.content.Context
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import app.heartbeat.ApprovedSender
@@ -11,6 +10,7 @@ import app.heartbeat.MerchantDatabase
 import app.payments.BankProvider
 import app.payments.ProviderRegistry
 import app.reconcile.notifyChanged
+import app.security.SecurePrefs
 import java.util.UUID
 
 /**
@@ -41,7 +41,7 @@ class PaymentNotificationListener : NotificationListenerService() {
         if (text.isBlank()) return
         val provider = ProviderRegistry.appsByPackage[sbn.packageName] ?: BankProvider.INSTANCE
         val parsed = provider.parseNotification(text) ?: return
-        val prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        val prefs = SecurePrefs(this)
         val now = System.currentTimeMillis()
         EventRepository(db).insert(
             EventEntity(
@@ -51,7 +51,7 @@ class PaymentNotificationListener : NotificationListenerService() {
                 sender = parsed.payer ?: parsed.vpa,
                 transId = parsed.utr,
                 rawText = text,
-                deviceId = prefs.getString("device_id", null) ?: "",
+                deviceId = prefs.getString("device_id") ?: "",
                 timestamp = now,
                 signature = provider.appId,
                 status = "QUEUED",
@@ -60,12 +60,7 @@ class PaymentNotificationListener : NotificationListenerService() {
                 nextAttemptAt = null,
             )
         )
-        prefs.edit().putString("last_notif_at", now.toString()).apply()
+        prefs.put("last_notif_at", now.toString())
         application.notifyChanged()
-    }
-
-    private companion object {
-        // The SharedPreferences file app.security.SecurePrefs keeps its values in.
-        const val PREFS = "secure_prefs"
     }
 }

@@ -1,14 +1,15 @@
 package com.dramelin.merchant.service
 
 import android.app.Notification
-import android.content.Context
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import app.heartbeat.AppEntity
 import app.heartbeat.MerchantDatabase
+import app.security.SecurePrefs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +38,7 @@ class PaymentNotificationListenerTest {
             buildList { while (c.moveToNext()) add(listOf(c.getString(0), c.getString(1), c.getString(2), c.getFloat(3), c.getString(4))) }
         }
 
-    private fun lastNotifAt() = app.getSharedPreferences("secure_prefs", Context.MODE_PRIVATE).getString("last_notif_at", null)
+    private fun lastNotifAt() = SecurePrefs(app).getString("last_notif_at")
 
     @Test
     fun onlyCreditsFromApprovedEnabledAppsAreQueued() {
@@ -52,7 +53,7 @@ class PaymentNotificationListenerTest {
 
         post("com.phonepe.app", "Money received", "Rs 1,250 received from Asha Rao. UPI Ref 423456789012")
         assertEquals(listOf(listOf("phonepe", "1250.00", "423456789012", 1.0f, "QUEUED")), events())
-        assert(lastNotifAt()!!.toLong() > 0)
+        assertTrue(lastNotifAt()!!.toLong() > 0)
     }
 
     @Test
