@@ -1,0 +1,15 @@
+// Stand-in for Material 3's LinearProgressIndicator (androidx.compose.material3.ProgressIndicatorKt): records a
+// Progress node with the fraction its lambda gives.
+package F;
+
+public final class O0_2 {
+    private O0_2() {
+    }
+
+    public static void b(h2.a_2 progress, U.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, I.p_2 composer, int changed) {
+        I.p_2.Node node = new I.p_2.Node("Progress");
+        node.progress = ((Number) progress.c()).floatValue();
+        composer.emit(node);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material 3's TopAppBar (androidx.compose.material3.AppBarKt): records a TopBar node holding its
+// navigation icon, title and actions.
+package F;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void b(Q.a_2 title, U.q_2 modifier, Q.a_2 navigationIcon, Q.a_2 actions, float expandedHeight,
+            Object windowInsets, Object colors, I.p_2 composer, int changed, int defaults) {
+        composer.enter(new I.p_2.Node("TopBar"));
+        if (navigationIcon != null) {
+            navigationIcon.i(composer, 0);
+        }
+        title.i(composer, 0);
+        if (actions != null) {
+            actions.h(r.P_2.a, composer, 0);
+        }
+        composer.exit();
+    }
+}
