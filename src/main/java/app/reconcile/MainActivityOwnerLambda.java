@@ -19,13 +19,13 @@ public final class MainActivityOwnerLambda extends i2.j_2 implements h2.a_2 {
         // 5 or any other number, negatives included, call c().
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.a0_2) this.activity.u.getValue();
+                return (androidx.lifecycle.ViewModelProvider.Factory) this.activity.u.getValue();
             case 1:
                 return this.activity.d();
             case 2:
                 return this.activity.c();
             case 3:
-                return (androidx.lifecycle.a0_2) this.activity.u.getValue();
+                return (androidx.lifecycle.ViewModelProvider.Factory) this.activity.u.getValue();
             case 4:
                 return this.activity.d();
             default:

@@ -7,7 +7,8 @@ public final class t_2 {
     private t_2() {
     }
 
-    // ScreenLambdas also caches an icon here: add `public static h0.e_2 a;` once the Compose stand-in h0.e_2 exists.
+    /** ScreenLambdas' cache of the Filled.AccountBalanceWallet icon (Compose material-icons). */
+    public static h0.e_2 a;
 
     /** coerceAtMost */
     public static float n(float value, float maximum) {

@@ -1,0 +1,125 @@
+package app.reconcile;
+
+import com.dramelin.merchant.ui.MainActivity;
+
+/**
+ * The signed-in screen: a top bar with the mode's title, Back (outside Reconcile) and the menu button; the
+ * menu (Reconcile payments, Manual entry, Approved apps, Audit log, Sign out) while it is open; then the
+ * chosen mode's screen.
+ */
+public final class DashboardScreens {
+    private DashboardScreens() {
+    }
+
+    /** Opens (true) or closes (false) the menu. */
+    public static void updateFlag(I.d0_2 menuOpen, boolean open) {
+        menuOpen.setValue(open);
+    }
+
+    public static void Dashboard(MainActivity activity, I.p_2 composer) {
+        composer.Q(-1401);
+        I.d0_2 mode = rememberState(composer, ReconMode.Recon);
+        I.d0_2 menuOpen = rememberState(composer, false);
+        ReconMode current = (ReconMode) mode.getValue();
+        ScreenLambdas title = current == ReconMode.Recon ? ScreenLambdas.RECONCILE_MENU_LABEL
+                : current == ReconMode.Manual ? ScreenLambdas.MANUAL_ENTRY_LABEL
+                : current == ReconMode.Apps ? ScreenLambdas.APPROVED_APPS_LABEL
+                : ScreenLambdas.AUDIT_LOG_LABEL;
+        h2.e_2 back = (c, changed) -> {
+            button(ScreenLambdas.BACK_ICON, () -> {
+                mode.setValue(ReconMode.Recon);
+                return U1.A_2.a;
+            }, (I.p_2) c);
+            return U1.A_2.a;
+        };
+        h2.e_2 menu = (c, changed) -> {
+            button(ScreenLambdas.MENU_ICON, () -> {
+                updateFlag(menuOpen, !(Boolean) menuOpen.getValue());
+                return U1.A_2.a;
+            }, (I.p_2) c);
+            return U1.A_2.a;
+        };
+        F.m_2.b(Q.f.b(-1402, title, composer), null, current == ReconMode.Recon ? null : Q.f.b(-1403, back, composer),
+                Q.f.b(-1404, menu, composer), 0.0F, null, null, composer, 0, 0);
+        if ((Boolean) menuOpen.getValue()) {
+            composer.enter(new I.p_2.Node("Menu"));
+            button(ScreenLambdas.RECONCILE_MENU_LABEL, new TabSelectAction(menuOpen, mode, 0), composer);
+            button(ScreenLambdas.MANUAL_ENTRY_MENU_LABEL, new TabSelectAction(menuOpen, mode, 1), composer);
+            button(ScreenLambdas.APPROVED_APPS_MENU_LABEL, new TabSelectAction(menuOpen, mode, 2), composer);
+            button(ScreenLambdas.AUDIT_LOG_MENU_LABEL, new TabSelectAction(menuOpen, mode, 3), composer);
+            button(ScreenLambdas.SIGN_OUT_LABEL, () -> {
+                updateFlag(menuOpen, false);
+                activity.loginViewModel().signOut();
+                return U1.A_2.a;
+            }, composer);
+            composer.exit();
+        }
+        composer.Q(current.ordinal());
+        switch (current) {
+            case Recon:
+                ReconcileContent(activity, composer);
+                break;
+            case Manual:
+                ManualEntryContent(activity, composer);
+                break;
+            case Apps:
+                ApprovedAppsContent(activity, composer);
+                break;
+            default:
+                AuditLogContent(activity, composer);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** Reconcile mode: the Orders, Unmatched, Activity and Settings tabs come here. */
+    static void ReconcileContent(MainActivity activity, I.p_2 composer) {
+        composer.enter(new I.p_2.Node("Column"));
+        composer.exit();
+    }
+
+    /** Manual entry mode: the UTR form comes here. */
+    static void ManualEntryContent(MainActivity activity, I.p_2 composer) {
+        composer.enter(new I.p_2.Node("Column"));
+        composer.exit();
+    }
+
+    /** Approved apps mode: the approved sender apps and the add field come here. */
+    static void ApprovedAppsContent(MainActivity activity, I.p_2 composer) {
+        composer.enter(new I.p_2.Node("Column"));
+        composer.exit();
+    }
+
+    /** Audit log mode: the stored audit entries come here. */
+    static void AuditLogContent(MainActivity activity, I.p_2 composer) {
+        composer.enter(new I.p_2.Node("Column"));
+        composer.exit();
+    }
+
+    /** A button showing a label or icon of ScreenLambdas. */
+    private static void button(ScreenLambdas content, h2.a_2 onClick, I.p_2 composer) {
+        F.Q0_2.a(onClick, null, true, null, null, null, null, null, null, Q.f.b(content.variant, content, composer), composer, 0, 0);
+    }
+
+    /** remember { mutableStateOf(initial) } in the current group. */
+    static I.d0_2 rememberState(I.p_2 composer, Object initial) {
+        Object state = composer.G();
+        if (state == I.l_2.a) {
+            state = new I.d0_2(initial);
+            composer.Z(state);
+        }
+        return (I.d0_2) state;
+    }
+
+    static void text(String text, I.p_2 composer) {
+        F.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button label: a composable lambda showing the text. */
+    static Q.a_2 label(int key, String text, I.p_2 composer) {
+        return Q.f.b(key, (h2.e_2) (c, changed) -> {
+            text(text, (I.p_2) c);
+            return U1.A_2.a;
+        }, composer);
+    }
+}

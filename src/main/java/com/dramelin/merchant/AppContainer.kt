@@ -1,0 +1,20 @@
+package com.dramelin.merchant
+
+import android.app.Application
+import app.heartbeat.AuthManager
+import app.security.SecurePrefs
+import app.work.ApiClient
+import com.dramelin.merchant.data.remote.MerchantRepository
+
+/** What the app's parts share, made once by [MerchantApp]. */
+class AppContainer(val app: Application) {
+    val prefs = SecurePrefs(app)
+    val api = ApiClient(prefs)
+    val repository = MerchantRepository(api)
+    private val auth = AuthManager(api, prefs)
+
+    fun authManager(): AuthManager = auth
+
+    /** The id the server gave this device when it registered; empty before that. */
+    fun deviceId(): String = prefs.getString("device_id") ?: ""
+}

@@ -1,0 +1,61 @@
+package com.dramelin.merchant.ui;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.reconcile.DashboardScreens;
+import app.reconcile.LoginScreen;
+import app.reconcile.LoginState;
+import app.reconcile.LoginViewModel;
+import app.reconcile.MainActivityOwnerLambda;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
+
+/** The launcher activity: the login screen, or the dashboard while signed in. */
+public class MainActivity extends ComponentActivity {
+    /** The view-model factory, made on first use. */
+    public final Lazy u = LazyKt.lazy(this::getDefaultViewModelProviderFactory);
+
+    private final Lazy loginViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(LoginViewModel.class),
+            () -> (ViewModelStore) new MainActivityOwnerLambda(this, 1).c(),
+            () -> (ViewModelProvider.Factory) new MainActivityOwnerLambda(this, 0).c(),
+            () -> (CreationExtras) new MainActivityOwnerLambda(this, 2).c());
+
+    /** The view-model store. */
+    public final ViewModelStore d() {
+        return getViewModelStore();
+    }
+
+    /** The view-model creation extras (they carry the application). */
+    public final CreationExtras c() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public final LoginViewModel loginViewModel() {
+        return (LoginViewModel) loginViewModel.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            I.p_2 composerImpl = (I.p_2) composer;
+            if (I.d_2.collectAsState(loginViewModel().getAuthState(), composerImpl).getValue() instanceof LoginState.Success) {
+                composerImpl.Q(1);
+                DashboardScreens.Dashboard(this, composerImpl);
+            } else {
+                composerImpl.Q(2);
+                LoginScreen.Content(loginViewModel(), composerImpl);
+            }
+            composerImpl.p(false);
+            return U1.A_2.a;
+        });
+    }
+}
