@@ -20,8 +20,8 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /** The launcher activity: the login screen, or the dashboard while signed in. */
 public class MainActivity extends ComponentActivity {
-    /** The view-model factory, made on first use. */
-    public final Lazy u = LazyKt.lazy(this::getDefaultViewModelProviderFactory);
+    /** The view-model factory (it makes the app's AndroidViewModels with this activity's application), made on first use. */
+    public final Lazy u = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
 
     private final Lazy loginViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(LoginViewModel.class),
             () -> (ViewModelStore) new MainActivityOwnerLambda(this, 1).c(),

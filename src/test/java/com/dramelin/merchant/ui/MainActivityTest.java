@@ -2,70 +2,99 @@ package com.dramelin.merchant.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.security.SecurePrefs;
+import app.work.ApiClient;
+
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import server.MerchantServer;
+
+/** Sign-in and the dashboard, through MainActivity against the stand-in merchant server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private MainActivity activity;
+    private MerchantServer server;
+    private SecurePrefs prefs;
+    private I.p_2 screen;
 
-    private I.p_2 open() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return I.p_2.of(activity);
+    @Before
+    public void open() throws Exception {
+        server = new MerchantServer(0).start();
+        prefs = new SecurePrefs(RuntimeEnvironment.getApplication());
+        prefs.put("base_url", server.baseUrl());
+        screen = I.p_2.of(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    @After
+    public void close() {
+        server.stop();
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(screen.print(), condition.getAsBoolean());
+    }
+
+    private void signIn(String password, String shown) throws InterruptedException {
+        screen.type("Email or username", "merchant");
+        screen.type("Password", password);
+        screen.click("Sign in");
+        await(() -> screen.shows(shown));
     }
 
     @Test
-    public void wrongPasswordStaysOnLoginWithTheError() throws Exception {
-        I.p_2 screen = open();
-        assertTrue(screen.print(), screen.shows("Email or username") && screen.shows("Password"));
-        screen.type("Email or username", "demo");
-        screen.type("Password", "wrong");
-        screen.click("Sign in");
-        await(() -> screen.shows("Wrong email or password"));
-        assertTrue(screen.shows("Sign in"));
-        System.out.println(screen.print());
+    public void signInRefusesABadPasswordThenRegistersTheDevice() throws Exception {
+        assertTrue(screen.shows("Email or username") && screen.shows("Password") && screen.shows("Sign in"));
+        for (String bad : new String[]{"", "wrong"}) {
+            signIn(bad, "Wrong username or password");
+            assertTrue(screen.shows("Sign in"));
+            assertNull(prefs.getString("access_token"));
+        }
+        signIn("merchant123", "Menu");
+        assertTrue(screen.shows("Reconcile payments") && !screen.shows("Sign in"));
+        // The server knows the device: a command queued for the stored id is acked with the stored secret.
+        String command = server.queueCommand(prefs.getString("device_id"), "restart_service");
+        try (Response ack = new ApiClient(prefs).postSigned("/v1/device/commands/" + command + "/ack", new byte[0],
+                prefs.getString("device_secret"), "n-1")) {
+            assertTrue(ack.isSuccessful());
+        }
+        assertEquals(command, server.acks().get(0));
     }
 
     @Test
     public void menuReachesEachModeBackReturnsAndSignOutShowsLogin() throws Exception {
-        I.p_2 screen = open();
-        screen.type("Email or username", "demo");
-        screen.type("Password", "secret");
-        screen.click("Sign in");
-        await(() -> screen.shows("Menu"));
+        signIn("merchant123", "Menu");
         String[][] modes = {{"Manual entry", "Manual entry"}, {"Approved apps", "Approved apps"}, {"Audit log", "Audit log"}};
         for (String[] mode : modes) {
             screen.click("Menu");
             screen.click(mode[0]);
-            assertTrue(screen.print(), screen.shows("Back") && screen.shows(mode[1]));
+            assertTrue(screen.print(), screen.shows("Back") && screen.shows(mode[1]) && !screen.shows("Sign out"));
             screen.click("Back");
-            assertFalse(screen.shows("Back"));
-            assertTrue(screen.shows("Reconcile payments"));
+            assertTrue(screen.shows("Reconcile payments") && !screen.shows("Back"));
         }
         screen.click("Menu");
-        screen.click("Reconcile payments");
-        System.out.println(screen.print());
-        screen.click("Menu");
         screen.click("Sign out");
-        await(() -> screen.shows("Sign in"));
-        assertEquals("", activity.loginViewModel().getAppContainer().getPrefs().getString("access_token") == null ? "" : "kept");
-        System.out.println(screen.print());
+        await(() -> screen.shows("Sign in") && !screen.shows("Menu"));
+        assertNull(prefs.getString("access_token"));
+        assertNull(prefs.getString("refresh_token"));
+        assertNull(prefs.getString("device_secret"));
     }
 }
