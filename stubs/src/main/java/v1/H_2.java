@@ -5,6 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class H_2 {
+    /** ScreenLambdas' cache of the AutoMirrored.Filled.ArrowBack icon (Compose material-icons). */
+    public static h0.e_2 a;
+
     private H_2() {
     }
 
