@@ -1,0 +1,15 @@
+package app.reconcile;
+
+/** Composable labels made once and shared by the screens. */
+public final class ComposableSingletons {
+    public static final Q.a_2 amountLabel = new Q.a_2(ScreenLambdas.AMOUNT_LABEL, false, 1101);
+    public static final Q.a_2 utrLabel = new Q.a_2(ScreenLambdas.REFERENCE_LABEL, false, 1102);
+    public static final Q.a_2 referenceLabel = new Q.a_2(ScreenLambdas.PAYER_VPA_LABEL, false, 1103);
+    public static final Q.a_2 submitLabel = new Q.a_2((h2.e_2) (composer, changed) -> {
+        DashboardScreens.text("Submit", (I.p_2) composer);
+        return U1.A_2.a;
+    }, false, 1104);
+
+    private ComposableSingletons() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.reconcile
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ManualEntryFormTest {
+    @Test
+    fun submitIsOffUntilAPositiveAmountAndASixCharacterUtr() {
+        val submitted = mutableListOf<List<Any?>>()
+        val onSubmit = h2.f { a, u, r -> submitted.add(listOf(a, u, r)); U1.A_2.a }
+        val form = UtrFormContent(onSubmit, I.d0_2(""), I.d0_2(""), I.d0_2(""))
+        val screen = I.p_2 { c, _ -> form.h(r.I_2(), c, 0) }
+        screen.recompose()
+        fun submitOff() = assertThrows(IllegalStateException::class.java) { screen.click("Submit") }
+
+        submitOff()
+        screen.type("Amount (₹)", "0")
+        screen.type("UTR / reference", "123456789012")
+        submitOff()
+        screen.type("Amount (₹)", "250.5")
+        screen.type("UTR / reference", " 12345 ")
+        submitOff()
+        screen.type("UTR / reference", "123456")
+        screen.type("Payer VPA (optional)", "asha@upi")
+        screen.click("Submit")
+        assertEquals(listOf(listOf("250.5", "123456", "asha@upi")), submitted)
+        screen.dispose()
+    }
+}
