@@ -1,5 +1,6 @@
 package app.reconcile;
 
+import com.dramelin.merchant.MerchantApp;
 import com.dramelin.merchant.ui.MainActivity;
 
 /**
@@ -92,8 +93,7 @@ public final class DashboardScreens {
 
     /** Audit log mode: the stored audit entries come here. */
     static void AuditLogContent(MainActivity activity, I.p_2 composer) {
-        composer.enter(new I.p_2.Node("Column"));
-        composer.exit();
+        AuditLogScreen.Content(((MerchantApp) activity.getApplication()).getContainer().getAudit(), composer);
     }
 
     /** A button showing a label or icon of ScreenLambdas. */

@@ -1,6 +1,7 @@
 package app.heartbeat
 
 import org.robolectric.RuntimeEnvironment
+import app.reconcile.AuditLogScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,11 +30,14 @@ class StorageTest {
     }
 
     @Test
-    fun auditLogListsNewestFirst() = runBlocking {
+    fun auditLogScreenListsNewestFirst() = runBlocking {
         val log = AuditLog(db)
         log.runInTransaction(AuditEntry(1_000, "Command received: logout"))
         log.runInTransaction(AuditEntry(3_000, "Command received: disable"))
         log.runInTransaction(AuditEntry(2_000, "Command received: restart_service"))
-        assertEquals(listOf(3_000L, 2_000L, 1_000L), log.entries().map { it.time })
+        val screen = I.p_2 { c, _ -> AuditLogScreen.Content(log, c as I.p_2); U1.A_2.a }
+        screen.recompose()
+        val shown = screen.print().lines().filter { "Command received" in it }.map { it.substringAfterLast(": ").trimEnd('"') }
+        assertEquals(listOf("disable", "restart_service", "logout"), shown)
     }
 }

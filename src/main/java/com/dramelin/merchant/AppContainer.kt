@@ -1,7 +1,10 @@
 package com.dramelin.merchant
 
 import android.app.Application
+import app.heartbeat.AuditLog
 import app.heartbeat.AuthManager
+import app.heartbeat.EventRepository
+import app.heartbeat.MerchantDatabase
 import app.security.SecurePrefs
 import app.work.ApiClient
 import com.dramelin.merchant.data.remote.MerchantRepository
@@ -12,6 +15,9 @@ class AppContainer(val app: Application) {
     val api = ApiClient(prefs)
     val repository = MerchantRepository(api)
     private val auth = AuthManager(api, prefs)
+    val db = MerchantDatabase(app)
+    val eventRepository = EventRepository(db)
+    val audit = AuditLog(db)
 
     fun authManager(): AuthManager = auth
 

@@ -1,0 +1,23 @@
+package app.reconcile;
+
+import app.heartbeat.AuditEntry;
+import app.heartbeat.AuditLog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** Audit log mode: every stored entry, newest first, as its time and text. */
+public final class AuditLogScreen {
+    private AuditLogScreen() {
+    }
+
+    public static void Content(AuditLog log, I.p_2 composer) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        composer.enter(new I.p_2.Node("Column"));
+        for (AuditEntry entry : log.entries()) {
+            DashboardScreens.text(format.format(new Date(entry.getTime())) + "  " + entry.getText(), composer);
+        }
+        composer.exit();
+    }
+}
