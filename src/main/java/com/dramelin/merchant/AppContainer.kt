@@ -1,7 +1,10 @@
 package com.dramelin.merchant
 
 import android.app.Application
+import app.health.DeviceHealth
+import app.heartbeat.ApprovedSender
 import app.heartbeat.AuditLog
+import app.heartbeat.CommandHandler
 import app.heartbeat.AuthManager
 import app.heartbeat.EventRepository
 import app.heartbeat.MerchantDatabase
@@ -18,6 +21,7 @@ class AppContainer(val app: Application) {
     val db = MerchantDatabase(app)
     val eventRepository = EventRepository(db)
     val audit = AuditLog(db)
+    val commandHandler = CommandHandler(api, prefs, DeviceHealth(app), audit, auth, ApprovedSender(db))
 
     fun authManager(): AuthManager = auth
 
