@@ -1,11 +1,13 @@
 package app.heartbeat
 
 import android.app.Application
+import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 import app.security.SecurePrefs
 import app.work.ApiClient
 import com.dramelin.merchant.data.remote.RegisterReq
+import com.dramelin.merchant.service.StatusForegroundService
 
 /** The session: registers this device after a sign-in, and clears tokens and registration on sign-out. */
 class AuthManager(private val api: ApiClient, private val store: SecurePrefs) {
@@ -24,6 +26,12 @@ class AuthManager(private val api: ApiClient, private val store: SecurePrefs) {
         // register keeps the answer's device_id and device_secret in the store; a refusal or no
         // network leaves the device unregistered (and the heartbeat off) but the user signed in.
         runCatching { api.register(req) }
+        startStatusService(app)
+    }
+
+    /** The heartbeat runs in the status service, once this device holds its secret. */
+    fun startStatusService(app: Application) {
+        if (store.prefs.contains("device_secret")) app.startForegroundService(Intent(app, StatusForegroundService::class.java))
     }
 
     fun clear() {

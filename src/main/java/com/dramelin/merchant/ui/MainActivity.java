@@ -45,6 +45,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        loginViewModel().getAppContainer().authManager().startStatusService(getApplication());
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             I.p_2 composerImpl = (I.p_2) composer;
             if (I.d_2.collectAsState(loginViewModel().getAuthState(), composerImpl).getValue() instanceof LoginState.Success) {

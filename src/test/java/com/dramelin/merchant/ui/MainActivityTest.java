@@ -11,6 +11,8 @@ import android.os.Looper;
 import app.security.SecurePrefs;
 import app.work.ApiClient;
 
+import com.dramelin.merchant.service.StatusForegroundService;
+
 import java.util.function.BooleanSupplier;
 
 import okhttp3.Response;
@@ -70,6 +72,8 @@ public class MainActivityTest {
         }
         signIn("merchant123", "Menu");
         assertTrue(screen.shows("Reconcile payments") && !screen.shows("Sign in"));
+        assertEquals(StatusForegroundService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         // The server knows the device: a command queued for the stored id is acked with the stored secret.
         String command = server.queueCommand(prefs.getString("device_id"), "restart_service");
         try (Response ack = new ApiClient(prefs).postSigned("/v1/device/commands/" + command + "/ack", new byte[0],
