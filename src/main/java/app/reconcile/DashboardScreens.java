@@ -74,7 +74,19 @@ public final class DashboardScreens {
 
     /** Reconcile mode: the Orders, Unmatched, Activity and Settings tabs come here. */
     static void ReconcileContent(MainActivity activity, I.p_2 composer) {
+        ApprovedAppsViewModel viewModel = activity.viewModel();
+        I.d0_2 tab = rememberState(composer, ReconcileTab.Orders);
         composer.enter(new I.p_2.Node("Column"));
+        new ActionSectionLambda(tab, (h2.a_2) viewModel::refresh).i(composer, 0);
+        composer.enter(new I.p_2.Node("Row"));
+        for (ReconcileTab each : ReconcileTab.values()) {
+            F.Q0_2.a(() -> {
+                tab.setValue(each);
+                return U1.A_2.a;
+            }, null, true, null, null, null, null, null, null, label(-1410 - each.ordinal(), each.title, composer), composer, 0, 0);
+        }
+        composer.exit();
+        new ScreenContentLambda(viewModel, activity, tab, 0).h(new r.I_2(), composer, 0);
         composer.exit();
     }
 

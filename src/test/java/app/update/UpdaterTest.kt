@@ -2,7 +2,6 @@ package app.update
 
 import android.app.Application
 import android.content.Intent
-import androidx.core.content.FileProvider
 import com.dramelin.merchant.update.LatestVersion
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -42,7 +41,6 @@ class UpdaterTest {
         server.start()
         System.setProperty("update.host", "http://127.0.0.1:${server.address.port}/")
         app = RuntimeEnvironment.getApplication()
-        declareProvider()
         updater = LogEntry(app, OkHttpClient(), Json)
     }
 
@@ -80,20 +78,5 @@ class UpdaterTest {
         assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
 
         assertEquals("Download failed (HTTP 404).", updater.download(updater.fetchLatest()!!.copy(path = "/missing.apk")) {})
-    }
-
-    /**
-     * Gives FileProvider the roots of res/xml/update_paths.xml for the app's "<package>.updates"
-     * authority. Drop once the manifest declares the provider and its resources reach Robolectric.
-     */
-    private fun declareProvider() {
-        val strategy = Class.forName("androidx.core.content.FileProvider\$SimplePathStrategy")
-        val authority = app.packageName + ".updates"
-        val paths = strategy.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(authority)
-        strategy.getDeclaredMethod("addRoot", String::class.java, File::class.java).apply { isAccessible = true }
-            .invoke(paths, "updates", File(app.cacheDir, "updates"))
-        @Suppress("UNCHECKED_CAST")
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<String, Any>
-        cache[authority] = paths
     }
 }

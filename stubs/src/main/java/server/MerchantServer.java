@@ -68,7 +68,7 @@ public final class MerchantServer {
     private final List<JsonObject> unmatched = new ArrayList<>();
     private final List<JsonObject> transactions = new ArrayList<>();
     private final JsonObject stats;
-    private final JsonObject update;
+    private JsonObject update;
     private final byte[] apk;
     private final Set<String> accessTokens = new HashSet<>();
     private final Set<String> refreshTokens = new HashSet<>();
@@ -151,6 +151,14 @@ public final class MerchantServer {
     /** The bodies of the heartbeats received so far, in order. */
     public synchronized List<String> heartbeats() {
         return new ArrayList<>(heartbeats);
+    }
+
+    /** Publishes another release in latest.json: its versionCode and checksum (the package stays the same). */
+    public synchronized void publish(long versionCode, String sha256) {
+        Map<String, JsonElement> latest = new LinkedHashMap<>(update);
+        latest.put("versionCode", JsonElementKt.JsonPrimitive(versionCode));
+        latest.put("sha256", JsonElementKt.JsonPrimitive(sha256));
+        update = new JsonObject(latest);
     }
 
     public byte[] apkBytes() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.reconcile.ApprovedAppsViewModel;
 import app.reconcile.DashboardScreens;
 import app.reconcile.LoginScreen;
 import app.reconcile.LoginState;
@@ -28,6 +29,11 @@ public class MainActivity extends ComponentActivity {
             () -> (ViewModelProvider.Factory) new MainActivityOwnerLambda(this, 0).c(),
             () -> (CreationExtras) new MainActivityOwnerLambda(this, 2).c());
 
+    private final Lazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ApprovedAppsViewModel.class),
+            () -> (ViewModelStore) new MainActivityOwnerLambda(this, 4).c(),
+            () -> (ViewModelProvider.Factory) new MainActivityOwnerLambda(this, 3).c(),
+            () -> (CreationExtras) new MainActivityOwnerLambda(this, 5).c());
+
     /** The view-model store. */
     public final ViewModelStore d() {
         return getViewModelStore();
@@ -40,6 +46,11 @@ public class MainActivity extends ComponentActivity {
 
     public final LoginViewModel loginViewModel() {
         return (LoginViewModel) loginViewModel.getValue();
+    }
+
+    /** The signed-in screens' view model. */
+    public final ApprovedAppsViewModel viewModel() {
+        return (ApprovedAppsViewModel) viewModel.getValue();
     }
 
     @Override

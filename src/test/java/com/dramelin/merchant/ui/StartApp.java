@@ -29,6 +29,7 @@ public class StartApp {
         MerchantServer server = new MerchantServer(Integer.getInteger("port", 0)).start();
         System.out.println("Stand-in merchant server on " + server.baseUrl() + " (user merchant / merchant123)");
         new SecurePrefs(RuntimeEnvironment.getApplication()).put("base_url", server.baseUrl());
+        System.setProperty("update.host", server.baseUrl());
         I.p_2 screen = I.p_2.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         System.out.println(screen.print());
         String steps = System.getProperty("steps");

@@ -1,0 +1,76 @@
+package app.reconcile
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.update.Idle
+import app.update.UpdateState
+import com.dramelin.merchant.MerchantApp
+import com.dramelin.merchant.data.remote.StatsDto
+import com.dramelin.merchant.data.remote.UnmatchedItem
+import com.dramelin.merchant.data.remote.UnsettledOrder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import work.LogEntry
+
+/** The Kotlin files' receiver; the Java screens name the same class ApprovedAppsViewModel. */
+typealias MerchantViewModel = ApprovedAppsViewModel
+
+/** The signed-in screens' state: the server's lists and stats, the update card, and the actions that load them. */
+class ApprovedAppsViewModel(app: Application) : AndroidViewModel(app) {
+    val container = (app as MerchantApp).container
+    val updater = LogEntry(app, OkHttpClient(), container.api.json)
+
+    val unsettled = MutableStateFlow<List<UnsettledOrder>>(emptyList())
+    val stats = MutableStateFlow<StatsDto?>(null)
+    val unmatched = MutableStateFlow<List<UnmatchedItem>>(emptyList())
+    val transactions = MutableStateFlow<List<UnmatchedItem>>(emptyList())
+    // The approved sender apps come with the app storage; until then the list stays empty.
+    val approvedApps: StateFlow<List<Any>> = MutableStateFlow(emptyList())
+    val updateState = MutableStateFlow<UpdateState>(Idle)
+
+    init {
+        viewModelScope.launch { ConfigCoroutine() }
+    }
+
+    /** Nothing in the app says what configuration there is to read, so there is nothing to load yet. */
+    suspend fun loadConfig() {}
+
+    /** The download's progress in percent, shown by the update card. */
+    fun onProgress(p: Int) {
+        updateState.value = UpdateState.Downloading(p)
+    }
+
+    fun loadOrders() = viewModelScope.launch { LoadListCoroutine() }
+
+    fun loadStats() = viewModelScope.launch { LoadStatsCoroutine() }
+
+    /** Reloads everything the Reconcile tabs show. */
+    fun refresh() = viewModelScope.launch {
+        LoadStatsCoroutine()
+        LoadTransactionsCoroutine()
+    }
+
+    /** Settles the order with the unmatched payment (MatchReq); when the server accepts, both lists reload. */
+    fun match(payment: UnmatchedItem, order: UnsettledOrder) = viewModelScope.launch {
+        if (container.repository.match(payment.itemId, order.orderId)) {
+            LoadListCoroutine()
+            LoadTransactionsCoroutine()
+        }
+    }
+
+    fun verify(qrPayload: String, amount: String, onResult: (Boolean) -> Unit) =
+        viewModelScope.launch { VerifyCoroutine(qrPayload, amount, onResult) }
+
+    fun checkUpdate() = viewModelScope.launch { CheckUpdateCoroutine() }
+
+    fun install() = viewModelScope.launch { InstallPermissionCoroutine() }
+
+    /** After a failure: reads latest.json again and installs what it offers. */
+    fun retryUpdate() = viewModelScope.launch {
+        CheckUpdateCoroutine()
+        InstallPermissionCoroutine()
+    }
+}

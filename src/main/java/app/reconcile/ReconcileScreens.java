@@ -1,0 +1,167 @@
+package app.reconcile;
+
+import android.content.Context;
+
+import app.update.UpdateState;
+
+import com.dramelin.merchant.data.remote.StatsDto;
+import com.dramelin.merchant.data.remote.UnmatchedItem;
+import com.dramelin.merchant.data.remote.UnsettledOrder;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The Reconcile tabs (Orders, Unmatched, Activity, Settings), the bar's action, and how amounts and times read. */
+public final class ReconcileScreens {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("d MMM, HH:mm", Locale.ENGLISH);
+
+    private ReconcileScreens() {
+    }
+
+    /** The unsettled orders, and the check of a payment's QR payload and amount with the server. */
+    public static void OrdersTab(ApprovedAppsViewModel viewModel, Context context, I.p_2 composer, int changed) {
+        composer.Q(-1601);
+        onOpen(composer, viewModel::loadOrders);
+        I.d0_2 qrPayload = DashboardScreens.rememberState(composer, "");
+        I.d0_2 amount = DashboardScreens.rememberState(composer, "");
+        I.d0_2 result = DashboardScreens.rememberState(composer, null);
+        for (UnsettledOrder order : (List<UnsettledOrder>) collect(viewModel.getUnsettled(), composer)) {
+            composer.enter(new I.p_2.Node("Row"));
+            DashboardScreens.text(order.merchantOrderId, composer);
+            DashboardScreens.text(formatAmount(order.amount), composer);
+            DashboardScreens.text(formatTime(order.createdAt), composer);
+            composer.exit();
+        }
+        field(qrPayload, DashboardScreens.label(-1602, "QR payload", composer), composer);
+        field(amount, Q.f.b(-1603, ScreenLambdas.AMOUNT_LABEL, composer), composer);
+        F.Q0_2.a(() -> {
+            viewModel.verify((String) qrPayload.getValue(), (String) amount.getValue(), ok -> {
+                result.setValue(ok ? "Payment verified" : "The server did not confirm this payment");
+                return kotlin.Unit.INSTANCE;
+            });
+            return U1.A_2.a;
+        }, null, true, null, null, null, null, null, null, DashboardScreens.label(-1604, "Verify", composer), composer, 0, 0);
+        if (result.getValue() != null) {
+            DashboardScreens.text((String) result.getValue(), composer);
+        }
+        composer.p(false);
+    }
+
+    /** A card per unmatched payment; its button opens the unsettled orders to settle it with. */
+    public static void UnmatchedTab(ApprovedAppsViewModel viewModel, I.p_2 composer, int changed) {
+        composer.Q(-1611);
+        onOpen(composer, () -> loadTransactions(viewModel));
+        onOpen(composer, viewModel::loadOrders);
+        I.d0_2 expanded = DashboardScreens.rememberState(composer, false);
+        I.d0_2 resolving = DashboardScreens.rememberState(composer, null);
+        List<UnmatchedItem> items = (List<UnmatchedItem>) collect(viewModel.getUnmatched(), composer);
+        List<UnsettledOrder> orders = (List<UnsettledOrder>) collect(viewModel.getUnsettled(), composer);
+        UnmatchedItem chosen = (UnmatchedItem) resolving.getValue();
+        if ((Boolean) expanded.getValue() && chosen != null) {
+            composer.Q(-1612);
+            DashboardScreens.text("Settle " + formatAmount(chosen.amount) + " with an order:", composer);
+            s.f.LazyColumn(new UnmatchedListBuilder(orders, chosen, viewModel, expanded, resolving), composer);
+            F.Q0_2.a(() -> {
+                expanded.setValue(false);
+                return U1.A_2.a;
+            }, null, true, null, null, null, null, null, null, DashboardScreens.label(-1613, "Cancel", composer), composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1614);
+            for (UnmatchedItem item : items) {
+                composer.Q(item.itemId.hashCode());
+                new ScreenContentLambda(item, expanded, resolving).h(null, composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** Today's stats and the recent payments with their outcome. */
+    public static void ActivityTab(ApprovedAppsViewModel viewModel, I.p_2 composer, int changed) {
+        composer.Q(-1621);
+        onOpen(composer, viewModel::loadStats);
+        onOpen(composer, () -> loadTransactions(viewModel));
+        StatsDto stats = (StatsDto) collect(viewModel.getStats(), composer);
+        if (stats != null) {
+            DashboardScreens.text("Collected today " + formatAmount(stats.collectedToday), composer);
+            DashboardScreens.text(stats.successToday + " paid \u00b7 " + stats.failedToday + " failed \u00b7 " + stats.expiredToday
+                    + " expired \u00b7 " + stats.pendingNow + " pending", composer);
+            DashboardScreens.text("Average confirmation " + stats.avgConfirmSeconds + " s", composer);
+            DashboardScreens.text("Last payment " + formatTime(stats.lastPaymentAt), composer);
+        }
+        for (UnmatchedItem payment : (List<UnmatchedItem>) collect(viewModel.getTransactions(), composer)) {
+            composer.enter(new I.p_2.Node("Column"));
+            DashboardScreens.text(formatAmount(payment.amount) + " \u00b7 " + payment.outcome, composer);
+            DashboardScreens.text(payment.payerName + " \u00b7 UTR " + payment.utr, composer);
+            if (payment.note.length() > 0) {
+                DashboardScreens.text(payment.note, composer);
+            }
+            DashboardScreens.text(formatTime(payment.receivedAt), composer);
+            composer.exit();
+        }
+        composer.p(false);
+    }
+
+    /** The update card: latest.json is read when the tab opens. */
+    public static void SettingsTab(ApprovedAppsViewModel viewModel, Context context, I.p_2 composer, int changed) {
+        composer.Q(-1631);
+        onOpen(composer, viewModel::checkUpdate);
+        UpdateState state = (UpdateState) collect(viewModel.getUpdateState(), composer);
+        new ScreenContentLambda(state, (h2.a_2) viewModel::install, (h2.a_2) viewModel::retryUpdate, 2).h(null, composer, 0);
+        composer.p(false);
+    }
+
+    /** The bar's action button: reloads what the tabs show. */
+    public static void BarAction(h2.a_2 action, I.p_2 composer, int changed) {
+        F.Q0_2.a(action, null, true, null, null, null, null, null, null, DashboardScreens.label(-1641, "Refresh", composer),
+                composer, 0, 0);
+    }
+
+    /** Paise as rupees: 25000 reads "₹250.00". */
+    public static String formatAmount(long paise) {
+        return "\u20b9" + BigDecimal.valueOf(paise, 2).toPlainString();
+    }
+
+    /** An ISO-8601 instant in this device's time zone, as "10 Jan, 15:45"; other text stays as it is. */
+    public static String formatTime(String instant) {
+        try {
+            return TIME.format(Instant.parse(instant).atZone(ZoneId.systemDefault()));
+        } catch (DateTimeParseException e) {
+            return instant;
+        }
+    }
+
+    /** LaunchedEffect: starts the work (a Job) once while this place stays in the composition. */
+    private static void onOpen(I.p_2 composer, h2.a_2 start) {
+        if (composer.G() == I.l_2.a) {
+            composer.Z(start.c());
+        }
+    }
+
+    private static Object loadTransactions(ApprovedAppsViewModel viewModel) {
+        return t2.x_2.t(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new LifecycleStateLoader(viewModel, null), 3);
+    }
+
+    private static Object collect(StateFlow<?> flow, I.p_2 composer) {
+        return I.d_2.collectAsState(flow, composer).getValue();
+    }
+
+    private static void field(I.d0_2 value, Q.a_2 label, I.p_2 composer) {
+        F.E0_2.a((String) value.getValue(), text -> {
+            value.setValue(text);
+            return U1.A_2.a;
+        }, null, true, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                null, composer, 0, 0, 0, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.reconcile;
+
+import com.dramelin.merchant.data.remote.UnmatchedItem;
+
+/** An unmatched card's button: opens the list of unsettled orders to settle this payment with. */
+public final class UnmatchedItemClickLambda implements h2.a_2 {
+    public final UnmatchedItem item;
+    public final I.d0_2 expandedState;
+    public final I.d0_2 resolving;
+
+    public UnmatchedItemClickLambda(UnmatchedItem item, I.d0_2 expandedState, I.d0_2 resolving) {
+        this.item = item;
+        this.expandedState = expandedState;
+        this.resolving = resolving;
+    }
+
+    @Override
+    public final Object c() {
+        resolving.setValue(item);
+        expandedState.setValue(true);
+        return U1.A_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.reconcile;
+
+import com.dramelin.merchant.data.remote.UnmatchedItem;
+import com.dramelin.merchant.data.remote.UnsettledOrder;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A lazy list item (scope, index, composer, changed): one unsettled order with its amount and time, and the
+ * button that settles it with the payment being resolved; the picker then closes.
+ */
+public final class UnsettledOrderRow implements Function4<Object, Object, Object, Object, Object> {
+    public final List entries;
+    public final UnmatchedItem item;
+    public final ApprovedAppsViewModel viewModel;
+    public final I.d0_2 expandedState;
+    public final I.d0_2 selectedState;
+
+    public UnsettledOrderRow(List entries, UnmatchedItem item, ApprovedAppsViewModel viewModel, I.d0_2 expandedState,
+            I.d0_2 selectedState) {
+        this.entries = entries;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
+        UnsettledOrder order = (UnsettledOrder) entries.get(((Number) index).intValue());
+        composer.enter(new I.p_2.Node("Row"));
+        DashboardScreens.text(order.merchantOrderId, composer);
+        DashboardScreens.text(ReconcileScreens.formatAmount(order.amount) + " \u00b7 " + ReconcileScreens.formatTime(order.createdAt),
+                composer);
+        F.Q0_2.a(() -> {
+            viewModel.match(item, order);
+            expandedState.setValue(false);
+            selectedState.setValue(null);
+            return U1.A_2.a;
+        }, null, true, null, null, null, null, null, null, DashboardScreens.label(-1501, "Match " + order.merchantOrderId, composer),
+                composer, 0, 0);
+        composer.exit();
+        return U1.A_2.a;
+    }
+}
