@@ -2,6 +2,7 @@ package app.update
 
 import android.app.Application
 import android.content.Intent
+import androidx.core.content.FileProvider
 import com.dramelin.merchant.update.LatestVersion
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -41,6 +42,8 @@ class UpdaterTest {
         server.start()
         System.setProperty("update.host", "http://127.0.0.1:${server.address.port}/")
         app = RuntimeEnvironment.getApplication()
+        // FileProvider keeps an authority's roots from its first use, and each test has its own cache dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         updater = LogEntry(app, OkHttpClient(), Json)
     }
 
