@@ -3,6 +3,7 @@ package app.reconcile
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.heartbeat.AppEntity
 import app.update.Idle
 import app.update.UpdateState
 import com.dramelin.merchant.MerchantApp
@@ -10,7 +11,6 @@ import com.dramelin.merchant.data.remote.StatsDto
 import com.dramelin.merchant.data.remote.UnmatchedItem
 import com.dramelin.merchant.data.remote.UnsettledOrder
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import work.LogEntry
@@ -27,8 +27,7 @@ class ApprovedAppsViewModel(app: Application) : AndroidViewModel(app) {
     val stats = MutableStateFlow<StatsDto?>(null)
     val unmatched = MutableStateFlow<List<UnmatchedItem>>(emptyList())
     val transactions = MutableStateFlow<List<UnmatchedItem>>(emptyList())
-    // The approved sender apps come with the app storage; until then the list stays empty.
-    val approvedApps: StateFlow<List<Any>> = MutableStateFlow(emptyList())
+    val approvedApps = MutableStateFlow<List<AppEntity>>(emptyList())
     val updateState = MutableStateFlow<UpdateState>(Idle)
 
     init {
