@@ -94,7 +94,8 @@ public class ReconcileTest {
         // The second payment has no UTR: its line is the handle alone, and its button is disabled.
         assertTrue(screen.shows("meena@okbank") && screen.shows("confidence low (30)"));
         String print = screen.print();
-        assertTrue(print, print.indexOf("Button [Match to order]\n") < print.indexOf("Button [Match to order] (disabled)"));
+        int enabled = print.indexOf("Button [Match to order]\n");
+        assertTrue(print, enabled >= 0 && enabled < print.indexOf("Button [Match to order] (disabled)"));
 
         screen.click("Match to order");
         assertTrue(screen.shows("Settle ₹250.00 with an order:") && screen.shows("₹499.00 · 10 Jan, 16:32"));
