@@ -42,7 +42,8 @@ class UpdaterTest {
         server.start()
         System.setProperty("update.host", "http://127.0.0.1:${server.address.port}/")
         app = RuntimeEnvironment.getApplication()
-        declareProvider()
+        // FileProvider keeps an authority's roots from its first use, and each test has its own cache dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         updater = LogEntry(app, OkHttpClient(), Json)
     }
 
@@ -80,20 +81,5 @@ class UpdaterTest {
         assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
 
         assertEquals("Download failed (HTTP 404).", updater.download(updater.fetchLatest()!!.copy(path = "/missing.apk")) {})
-    }
-
-    /**
-     * Gives FileProvider the roots of res/xml/update_paths.xml for the app's "<package>.updates"
-     * authority. Drop once the manifest declares the provider and its resources reach Robolectric.
-     */
-    private fun declareProvider() {
-        val strategy = Class.forName("androidx.core.content.FileProvider\$SimplePathStrategy")
-        val authority = app.packageName + ".updates"
-        val paths = strategy.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(authority)
-        strategy.getDeclaredMethod("addRoot", String::class.java, File::class.java).apply { isAccessible = true }
-            .invoke(paths, "updates", File(app.cacheDir, "updates"))
-        @Suppress("UNCHECKED_CAST")
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<String, Any>
-        cache[authority] = paths
     }
 }
