@@ -1,7 +1,11 @@
 package app.reconcile;
 
+import app.heartbeat.AppEntity;
+
 import com.dramelin.merchant.MerchantApp;
 import com.dramelin.merchant.ui.MainActivity;
+
+import java.util.List;
 
 /**
  * The signed-in screen: a top bar with the mode's title, Back (outside Reconcile) and the menu button; the
@@ -91,15 +95,46 @@ public final class DashboardScreens {
         composer.exit();
     }
 
-    /** Manual entry mode: the UTR form comes here. */
+    /**
+     * Manual entry mode: the UTR form. Its submit stores the amount with the UTR as the event's reference; the
+     * event records no payer, so the optional payer VPA is not stored.
+     */
     static void ManualEntryContent(MainActivity activity, I.p_2 composer) {
-        composer.enter(new I.p_2.Node("Column"));
-        composer.exit();
+        ApprovedAppsViewModel viewModel = activity.viewModel();
+        I.d0_2 amount = rememberState(composer, "");
+        I.d0_2 utr = rememberState(composer, "");
+        I.d0_2 payerVpa = rememberState(composer, "");
+        new UtrFormContent((a, u, vpa) -> {
+            viewModel.createTransaction((String) a, (String) u);
+            return U1.A_2.a;
+        }, amount, utr, payerVpa).h(new r.I_2(), composer, 0);
     }
 
-    /** Approved apps mode: the approved sender apps and the add field come here. */
+    /** Approved apps mode: each approved sender app with its on/off button, then the add field. */
     static void ApprovedAppsContent(MainActivity activity, I.p_2 composer) {
+        ApprovedAppsViewModel viewModel = activity.viewModel();
+        I.d0_2 newPackage = rememberState(composer, "");
         composer.enter(new I.p_2.Node("Column"));
+        for (AppEntity app : (List<AppEntity>) I.d_2.collectAsState(viewModel.getApprovedApps(), composer).getValue()) {
+            composer.Q(app.getPackageName().hashCode());
+            composer.enter(new I.p_2.Node("Row"));
+            text(app.getLabel().equals(app.getPackageName()) ? app.getLabel() : app.getLabel() + " \u00b7 " + app.getPackageName(), composer);
+            F.Q0_2.a(() -> {
+                viewModel.setPackageEnabled(app.getPackageName(), !app.getEnabled());
+                return U1.A_2.a;
+            }, null, true, null, null, null, null, null, null, label(-1421, app.getEnabled() ? "Turn off" : "Turn on", composer), composer, 0, 0);
+            composer.exit();
+            composer.p(false);
+        }
+        F.E0_2.a((String) newPackage.getValue(), text -> {
+            newPackage.setValue(text);
+            return U1.A_2.a;
+        }, null, true, false, null, Q.f.b(-1422, ScreenLambdas.ADD_PACKAGE_LABEL, composer), null, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        F.Q0_2.a(() -> {
+            viewModel.savePackage((String) newPackage.getValue());
+            return U1.A_2.a;
+        }, null, true, null, null, null, null, null, null, label(-1423, "Add", composer), composer, 0, 0);
         composer.exit();
     }
 

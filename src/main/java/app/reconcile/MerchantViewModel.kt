@@ -34,8 +34,10 @@ class ApprovedAppsViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { ConfigCoroutine() }
     }
 
-    /** Nothing in the app says what configuration there is to read, so there is nothing to load yet. */
-    suspend fun loadConfig() {}
+    /** The app's configuration: the approved sender apps, as stored. */
+    suspend fun loadConfig() {
+        approvedApps.value = container.db.getApprovedAppDao().getAll()
+    }
 
     /** The download's progress in percent, shown by the update card. */
     fun onProgress(p: Int) {
@@ -62,6 +64,20 @@ class ApprovedAppsViewModel(app: Application) : AndroidViewModel(app) {
 
     fun verify(qrPayload: String, amount: String, onResult: (Boolean) -> Unit) =
         viewModelScope.launch { VerifyCoroutine(qrPayload, amount, onResult) }
+
+    /** Manual entry: the payment typed in, stored as a QUEUED MANUAL event from the "manual" source. */
+    fun createTransaction(amount: String?, reference: String?) =
+        viewModelScope.launch { CreateTransactionCoroutine("manual", amount, reference) }
+
+    fun savePackage(packageName: String) = viewModelScope.launch {
+        SavePackageCoroutine(packageName)
+        ConfigCoroutine()
+    }
+
+    fun setPackageEnabled(packageName: String, enabled: Boolean) = viewModelScope.launch {
+        SetPackageEnabledCoroutine(packageName, enabled)
+        ConfigCoroutine()
+    }
 
     fun checkUpdate() = viewModelScope.launch { CheckUpdateCoroutine() }
 
