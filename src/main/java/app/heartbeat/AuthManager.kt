@@ -35,6 +35,8 @@ class AuthManager(private val api: ApiClient, private val store: SecurePrefs) {
     }
 
     fun clear() {
-        for (key in listOf("access_token", "refresh_token", "device_id", "device_secret")) store.remove(key)
+        // The refresh token goes first: a call still running that finds no access token then cannot
+        // refresh and store a new pair after sign-out.
+        for (key in listOf("refresh_token", "access_token", "device_id", "device_secret")) store.remove(key)
     }
 }
