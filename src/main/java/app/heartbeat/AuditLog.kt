@@ -1,12 +1,9 @@
 package app.heartbeat
 
 import android.content.ContentValues
-import android.content.Context
 
 /** What the app did, for the Audit log screen. */
 class AuditLog(private val db: MerchantDatabase) {
-    constructor(context: Context) : this(MerchantDatabase(context))
-
     /** Writes one entry in its own transaction. */
     suspend fun runInTransaction(entry: AuditEntry) {
         val sql = db.writableDatabase

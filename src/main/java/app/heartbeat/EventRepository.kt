@@ -1,12 +1,9 @@
 package app.heartbeat
 
 import android.content.ContentValues
-import android.content.Context
 
 /** Stores payment events. */
 class EventRepository(private val db: MerchantDatabase) {
-    constructor(context: Context) : this(MerchantDatabase(context))
-
     fun insert(event: EventEntity) {
         val values = ContentValues().apply {
             put("id", event.id)

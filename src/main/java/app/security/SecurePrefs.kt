@@ -18,8 +18,4 @@ class SecurePrefs(context: Context) {
     fun remove(key: String) {
         prefs.edit().remove(key).apply()
     }
-
-    fun clear() {
-        prefs.edit().clear().apply()
-    }
 }
