@@ -21,7 +21,8 @@ class AppContainer(val app: Application) {
     val db = MerchantDatabase(app)
     val eventRepository = EventRepository(db)
     val audit = AuditLog(db)
-    val commandHandler = CommandHandler(api, prefs, DeviceHealth(app), audit, auth, ApprovedSender(db))
+    val approvedSender = ApprovedSender(db)
+    val commandHandler = CommandHandler(api, prefs, DeviceHealth(app), audit, auth, approvedSender)
 
     fun authManager(): AuthManager = auth
 

@@ -3,14 +3,11 @@ package com.dramelin.merchant.service
 import android.app.Notification
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
-import app.heartbeat.ApprovedSender
 import app.heartbeat.EventEntity
-import app.heartbeat.EventRepository
-import app.heartbeat.MerchantDatabase
 import app.payments.BankProvider
 import app.payments.ProviderRegistry
 import app.reconcile.notifyChanged
-import app.security.SecurePrefs
+import com.dramelin.merchant.MerchantApp
 import java.util.UUID
 
 /**
@@ -19,20 +16,9 @@ import java.util.UUID
  * becomes a QUEUED event and its time is kept as last_notif_at. Anything else stores nothing.
  */
 class PaymentNotificationListener : NotificationListenerService() {
-    private lateinit var db: MerchantDatabase
-
-    override fun onCreate() {
-        super.onCreate()
-        db = MerchantDatabase(this)
-    }
-
-    override fun onDestroy() {
-        db.close()
-        super.onDestroy()
-    }
-
     override fun onNotificationPosted(sbn: StatusBarNotification) {
-        if (sbn.packageName !in ApprovedSender(db).enabledPackages()) return
+        val container = (application as MerchantApp).container
+        if (sbn.packageName !in container.approvedSender.enabledPackages()) return
         val extras = sbn.notification.extras
         val text = listOfNotNull(
             extras.getCharSequence(Notification.EXTRA_TITLE),
@@ -41,9 +27,8 @@ class PaymentNotificationListener : NotificationListenerService() {
         if (text.isBlank()) return
         val provider = ProviderRegistry.appsByPackage[sbn.packageName] ?: BankProvider.INSTANCE
         val parsed = provider.parseNotification(text) ?: return
-        val prefs = SecurePrefs(this)
         val now = System.currentTimeMillis()
-        EventRepository(db).insert(
+        container.eventRepository.insert(
             EventEntity(
                 id = UUID.randomUUID().toString(),
                 packageName = sbn.packageName,
@@ -51,7 +36,7 @@ class PaymentNotificationListener : NotificationListenerService() {
                 sender = parsed.payer ?: parsed.vpa,
                 transId = parsed.utr,
                 rawText = text,
-                deviceId = prefs.getString("device_id") ?: "",
+                deviceId = container.deviceId(),
                 timestamp = now,
                 signature = provider.appId,
                 status = "QUEUED",
@@ -60,7 +45,7 @@ class PaymentNotificationListener : NotificationListenerService() {
                 nextAttemptAt = null,
             )
         )
-        prefs.put("last_notif_at", now.toString())
+        container.prefs.put("last_notif_at", now.toString())
         application.notifyChanged()
     }
 }

@@ -39,10 +39,6 @@ class MerchantRepository(private val api: ApiClient) {
         return call({ token -> api.newPostRequest("/v1/payments/$paymentId/match", token, body.toByteArray()) }) { true } ?: false
     }
 
-    /** Registers this device (stores device_id and device_secret); null when refused or unreachable. */
-    suspend fun register(req: RegisterReq): RegisterResp? =
-        withContext(Dispatchers.IO) { runCatching { api.register(req) }.getOrNull() }
-
     private suspend fun <T> get(path: String, strategy: DeserializationStrategy<T>): T? =
         call({ token -> api.newGetRequest(path, token) }) { text -> api.json.decodeFromString(strategy, text) }
 
