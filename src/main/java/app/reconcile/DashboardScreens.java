@@ -85,10 +85,10 @@ public final class DashboardScreens {
         new ActionSectionLambda(tab, (h2.a_2) viewModel::refresh).i(composer, 0);
         composer.enter(new I.p_2.Node("Row"));
         for (ReconcileTab each : ReconcileTab.values()) {
-            F.Q0_2.a(() -> {
+            textButton(-1410 - each.ordinal(), each.title, () -> {
                 tab.setValue(each);
                 return U1.A_2.a;
-            }, null, true, null, null, null, null, null, null, label(-1410 - each.ordinal(), each.title, composer), composer, 0, 0);
+            }, composer);
         }
         composer.exit();
         new ScreenContentLambda(viewModel, activity, tab, 0).h(new r.I_2(), composer, 0);
@@ -119,22 +119,18 @@ public final class DashboardScreens {
             composer.Q(app.getPackageName().hashCode());
             composer.enter(new I.p_2.Node("Row"));
             text(app.getLabel().equals(app.getPackageName()) ? app.getLabel() : app.getLabel() + " \u00b7 " + app.getPackageName(), composer);
-            F.Q0_2.a(() -> {
+            textButton(-1421, app.getEnabled() ? "Turn off" : "Turn on", () -> {
                 viewModel.setPackageEnabled(app.getPackageName(), !app.getEnabled());
                 return U1.A_2.a;
-            }, null, true, null, null, null, null, null, null, label(-1421, app.getEnabled() ? "Turn off" : "Turn on", composer), composer, 0, 0);
+            }, composer);
             composer.exit();
             composer.p(false);
         }
-        F.E0_2.a((String) newPackage.getValue(), text -> {
-            newPackage.setValue(text);
-            return U1.A_2.a;
-        }, null, true, false, null, Q.f.b(-1422, ScreenLambdas.ADD_PACKAGE_LABEL, composer), null, null, null, null, null, null,
-                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
-        F.Q0_2.a(() -> {
+        field(newPackage, Q.f.b(-1422, ScreenLambdas.ADD_PACKAGE_LABEL, composer), false, composer);
+        textButton(-1423, "Add", () -> {
             viewModel.savePackage((String) newPackage.getValue());
             return U1.A_2.a;
-        }, null, true, null, null, null, null, null, null, label(-1423, "Add", composer), composer, 0, 0);
+        }, composer);
         composer.exit();
     }
 
@@ -160,6 +156,20 @@ public final class DashboardScreens {
 
     static void text(String text, I.p_2 composer) {
         F.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button whose label is the text. */
+    static void textButton(int key, String text, h2.a_2 onClick, I.p_2 composer) {
+        F.Q0_2.a(onClick, null, true, null, null, null, null, null, null, label(key, text, composer), composer, 0, 0);
+    }
+
+    /** A text field showing the state's value and writing what is typed back into it. */
+    static void field(I.d0_2 value, Q.a_2 label, boolean isError, I.p_2 composer) {
+        F.E0_2.a((String) value.getValue(), text -> {
+            value.setValue(text);
+            return U1.A_2.a;
+        }, null, true, false, null, label, null, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null,
+                null, composer, 0, 0, 0, 0);
     }
 
     /** A button label: a composable lambda showing the text. */

@@ -11,25 +11,16 @@ public final class LoginScreen {
         I.d0_2 password = DashboardScreens.rememberState(composer, "");
         Object state = I.d_2.collectAsState(viewModel.getAuthState(), composer).getValue();
         composer.enter(new I.p_2.Node("Column"));
-        F.E0_2.a((String) username.getValue(), value -> {
-            username.setValue(value);
-            return U1.A_2.a;
-        }, null, true, false, null,
-                Q.f.b(-1302, ScreenLambdas.EMAIL_LABEL, composer), null, null, null, null, null, null, false, null, null,
-                null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
-        F.E0_2.a((String) password.getValue(), value -> {
-            password.setValue(value);
-            return U1.A_2.a;
-        }, null, true, false, null,
-                Q.f.b(-1303, ScreenLambdas.PASSWORD_LABEL, composer), null, null, null, null, null, null,
-                state instanceof LoginState.Error, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        DashboardScreens.field(username, Q.f.b(-1302, ScreenLambdas.EMAIL_LABEL, composer), false, composer);
+        DashboardScreens.field(password, Q.f.b(-1303, ScreenLambdas.PASSWORD_LABEL, composer), state instanceof LoginState.Error,
+                composer);
         if (state instanceof LoginState.Error) {
             DashboardScreens.text(((LoginState.Error) state).getMessage(), composer);
         }
-        F.Q0_2.a(() -> {
+        DashboardScreens.textButton(-1304, "Sign in", () -> {
             viewModel.login((String) username.getValue(), (String) password.getValue());
             return U1.A_2.a;
-        }, null, true, null, null, null, null, null, null, DashboardScreens.label(-1304, "Sign in", composer), composer, 0, 0);
+        }, composer);
         composer.exit();
         composer.p(false);
     }

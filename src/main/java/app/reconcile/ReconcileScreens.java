@@ -41,15 +41,15 @@ public final class ReconcileScreens {
             DashboardScreens.text(formatTime(order.createdAt), composer);
             composer.exit();
         }
-        field(qrPayload, DashboardScreens.label(-1602, "QR payload", composer), composer);
-        field(amount, Q.f.b(-1603, ScreenLambdas.AMOUNT_LABEL, composer), composer);
-        F.Q0_2.a(() -> {
+        DashboardScreens.field(qrPayload, DashboardScreens.label(-1602, "QR payload", composer), false, composer);
+        DashboardScreens.field(amount, Q.f.b(-1603, ScreenLambdas.AMOUNT_LABEL, composer), false, composer);
+        DashboardScreens.textButton(-1604, "Verify", () -> {
             viewModel.verify((String) qrPayload.getValue(), (String) amount.getValue(), ok -> {
                 result.setValue(ok ? "Payment verified" : "The server did not confirm this payment");
                 return kotlin.Unit.INSTANCE;
             });
             return U1.A_2.a;
-        }, null, true, null, null, null, null, null, null, DashboardScreens.label(-1604, "Verify", composer), composer, 0, 0);
+        }, composer);
         if (result.getValue() != null) {
             DashboardScreens.text((String) result.getValue(), composer);
         }
@@ -70,10 +70,10 @@ public final class ReconcileScreens {
             composer.Q(-1612);
             DashboardScreens.text("Settle " + formatAmount(chosen.amount) + " with an order:", composer);
             s.f.LazyColumn(new UnmatchedListBuilder(orders, chosen, viewModel, expanded, resolving), composer);
-            F.Q0_2.a(() -> {
+            DashboardScreens.textButton(-1613, "Cancel", () -> {
                 expanded.setValue(false);
                 return U1.A_2.a;
-            }, null, true, null, null, null, null, null, null, DashboardScreens.label(-1613, "Cancel", composer), composer, 0, 0);
+            }, composer);
             composer.p(false);
         } else {
             composer.Q(-1614);
@@ -124,8 +124,7 @@ public final class ReconcileScreens {
 
     /** The bar's action button: reloads what the tabs show. */
     public static void BarAction(h2.a_2 action, I.p_2 composer, int changed) {
-        F.Q0_2.a(action, null, true, null, null, null, null, null, null, DashboardScreens.label(-1641, "Refresh", composer),
-                composer, 0, 0);
+        DashboardScreens.textButton(-1641, "Refresh", action, composer);
     }
 
     /** Paise as rupees: 25000 reads "₹250.00". */
@@ -155,13 +154,5 @@ public final class ReconcileScreens {
 
     private static Object collect(StateFlow<?> flow, I.p_2 composer) {
         return I.d_2.collectAsState(flow, composer).getValue();
-    }
-
-    private static void field(I.d0_2 value, Q.a_2 label, I.p_2 composer) {
-        F.E0_2.a((String) value.getValue(), text -> {
-            value.setValue(text);
-            return U1.A_2.a;
-        }, null, true, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
-                null, composer, 0, 0, 0, 0);
     }
 }

@@ -35,13 +35,12 @@ public final class UnsettledOrderRow implements Function4<Object, Object, Object
         DashboardScreens.text(order.merchantOrderId, composer);
         DashboardScreens.text(ReconcileScreens.formatAmount(order.amount) + " \u00b7 " + ReconcileScreens.formatTime(order.createdAt),
                 composer);
-        F.Q0_2.a(() -> {
+        DashboardScreens.textButton(-1501, "Match " + order.merchantOrderId, () -> {
             viewModel.match(item, order);
             expandedState.setValue(false);
             selectedState.setValue(null);
             return U1.A_2.a;
-        }, null, true, null, null, null, null, null, null, DashboardScreens.label(-1501, "Match " + order.merchantOrderId, composer),
-                composer, 0, 0);
+        }, composer);
         composer.exit();
         return U1.A_2.a;
     }
