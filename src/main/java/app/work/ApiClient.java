@@ -588,6 +588,11 @@ public final class ApiClient implements VectorizedAnimationSpec {
         return (Json) extra;
     }
 
+    /** The OkHttp client this ApiClient sends with, shared by the app's other downloads. */
+    public OkHttpClient getHttpClient() {
+        return (OkHttpClient) ((Lazy) primary).getValue();
+    }
+
     /** Signs in; on success both tokens are stored. Blocks: call it off the main thread. */
     public Result<LoginResp> login(String username, String password) {
         return (Result<LoginResp>) ApiCalls.runCatchingBoxed(() -> {
@@ -602,8 +607,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
     private LoginResp loginOrThrow(String username, String password) throws IOException {
         byte[] body = ("{\"username\":" + JsonText.quote(username) + ",\"password\":" + JsonText.quote(password) + "}")
                 .getBytes(Charsets.UTF_8);
-        try (Response response = ((OkHttpClient) ((Lazy) primary).getValue())
-                .newCall(newPostRequest("/v1/auth/login", null, body)).execute()) {
+        try (Response response = getHttpClient().newCall(newPostRequest("/v1/auth/login", null, body)).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException(response.code() == 401 ? "Wrong username or password" : "Login failed (HTTP " + response.code() + ")");
             }
