@@ -14,10 +14,11 @@ public final class AuditLogScreen {
 
     public static void Content(AuditLog log, I.p_2 composer) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        composer.enter(new I.p_2.Node("Column"));
-        for (AuditEntry entry : log.entries()) {
-            DashboardScreens.text(format.format(new Date(entry.getTime())) + "  " + entry.getText(), composer);
-        }
-        composer.exit();
+        r.s_2.b(null, null, null, (scope, c, changed) -> {
+            for (AuditEntry entry : log.entries()) {
+                DashboardScreens.text(format.format(new Date(entry.getTime())) + "  " + entry.getText(), composer);
+            }
+            return U1.A_2.a;
+        }, composer, 0, 7);
     }
 }

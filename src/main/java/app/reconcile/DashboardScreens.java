@@ -46,19 +46,22 @@ public final class DashboardScreens {
         };
         F.m_2.b(Q.f.b(-1402, title, composer), null, current == ReconMode.Recon ? null : Q.f.b(-1403, back, composer),
                 Q.f.b(-1404, menu, composer), 0.0F, null, null, composer, 0, 0);
-        if ((Boolean) menuOpen.getValue()) {
-            composer.enter(new I.p_2.Node("Menu"));
-            button(ScreenLambdas.RECONCILE_MENU_LABEL, new TabSelectAction(menuOpen, mode, 0), composer);
-            button(ScreenLambdas.MANUAL_ENTRY_MENU_LABEL, new TabSelectAction(menuOpen, mode, 1), composer);
-            button(ScreenLambdas.APPROVED_APPS_MENU_LABEL, new TabSelectAction(menuOpen, mode, 2), composer);
-            button(ScreenLambdas.AUDIT_LOG_MENU_LABEL, new TabSelectAction(menuOpen, mode, 3), composer);
+        h2.f menuItems = (scope, c, changed) -> {
+            button(ScreenLambdas.RECONCILE_MENU_LABEL, new TabSelectAction(menuOpen, mode, 0), (I.p_2) c);
+            button(ScreenLambdas.MANUAL_ENTRY_MENU_LABEL, new TabSelectAction(menuOpen, mode, 1), (I.p_2) c);
+            button(ScreenLambdas.APPROVED_APPS_MENU_LABEL, new TabSelectAction(menuOpen, mode, 2), (I.p_2) c);
+            button(ScreenLambdas.AUDIT_LOG_MENU_LABEL, new TabSelectAction(menuOpen, mode, 3), (I.p_2) c);
             button(ScreenLambdas.SIGN_OUT_LABEL, () -> {
                 updateFlag(menuOpen, false);
                 activity.loginViewModel().signOut();
                 return U1.A_2.a;
-            }, composer);
-            composer.exit();
-        }
+            }, (I.p_2) c);
+            return U1.A_2.a;
+        };
+        F.DropdownMenu.a((Boolean) menuOpen.getValue(), () -> {
+            updateFlag(menuOpen, false);
+            return U1.A_2.a;
+        }, null, 0L, null, null, Q.f.b(-1405, menuItems, composer), composer, 0, 60);
         composer.Q(current.ordinal());
         switch (current) {
             case Recon:
@@ -81,18 +84,20 @@ public final class DashboardScreens {
     static void ReconcileContent(MainActivity activity, I.p_2 composer) {
         ApprovedAppsViewModel viewModel = activity.viewModel();
         I.d0_2 tab = rememberState(composer, ReconcileTab.Orders);
-        composer.enter(new I.p_2.Node("Column"));
-        new ActionSectionLambda(tab, (h2.a_2) viewModel::refresh).i(composer, 0);
-        composer.enter(new I.p_2.Node("Row"));
-        for (ReconcileTab each : ReconcileTab.values()) {
-            textButton(-1410 - each.ordinal(), each.title, () -> {
-                tab.setValue(each);
+        r.s_2.b(null, null, null, (scope, c, changed) -> {
+            new ActionSectionLambda(tab, (h2.a_2) viewModel::refresh).i(composer, 0);
+            r.N_2.b(null, null, null, (rowScope, rowComposer, rowChanged) -> {
+                for (ReconcileTab each : ReconcileTab.values()) {
+                    textButton(-1410 - each.ordinal(), each.title, () -> {
+                        tab.setValue(each);
+                        return U1.A_2.a;
+                    }, composer);
+                }
                 return U1.A_2.a;
-            }, composer);
-        }
-        composer.exit();
-        new ScreenContentLambda(viewModel, activity, tab, 0).h(new r.I_2(), composer, 0);
-        composer.exit();
+            }, composer, 0, 7);
+            new ScreenContentLambda(viewModel, activity, tab, 0).h(new r.I_2(), composer, 0);
+            return U1.A_2.a;
+        }, composer, 0, 7);
     }
 
     /**
@@ -114,24 +119,27 @@ public final class DashboardScreens {
     static void ApprovedAppsContent(MainActivity activity, I.p_2 composer) {
         ApprovedAppsViewModel viewModel = activity.viewModel();
         I.d0_2 newPackage = rememberState(composer, "");
-        composer.enter(new I.p_2.Node("Column"));
-        for (AppEntity app : (List<AppEntity>) I.d_2.collectAsState(viewModel.getApprovedApps(), composer).getValue()) {
-            composer.Q(app.getPackageName().hashCode());
-            composer.enter(new I.p_2.Node("Row"));
-            text(app.getLabel().equals(app.getPackageName()) ? app.getLabel() : app.getLabel() + " \u00b7 " + app.getPackageName(), composer);
-            textButton(-1421, app.getEnabled() ? "Turn off" : "Turn on", () -> {
-                viewModel.setPackageEnabled(app.getPackageName(), !app.getEnabled());
+        r.s_2.b(null, null, null, (scope, c, changed) -> {
+            for (AppEntity app : (List<AppEntity>) I.d_2.collectAsState(viewModel.getApprovedApps(), composer).getValue()) {
+                composer.Q(app.getPackageName().hashCode());
+                r.N_2.b(null, null, null, (rowScope, rowComposer, rowChanged) -> {
+                    text(app.getLabel().equals(app.getPackageName()) ? app.getLabel() : app.getLabel() + " \u00b7 " + app.getPackageName(),
+                            composer);
+                    textButton(-1421, app.getEnabled() ? "Turn off" : "Turn on", () -> {
+                        viewModel.setPackageEnabled(app.getPackageName(), !app.getEnabled());
+                        return U1.A_2.a;
+                    }, composer);
+                    return U1.A_2.a;
+                }, composer, 0, 7);
+                composer.p(false);
+            }
+            field(newPackage, Q.f.b(-1422, ScreenLambdas.ADD_PACKAGE_LABEL, composer), false, composer);
+            textButton(-1423, "Add", () -> {
+                viewModel.savePackage((String) newPackage.getValue());
                 return U1.A_2.a;
             }, composer);
-            composer.exit();
-            composer.p(false);
-        }
-        field(newPackage, Q.f.b(-1422, ScreenLambdas.ADD_PACKAGE_LABEL, composer), false, composer);
-        textButton(-1423, "Add", () -> {
-            viewModel.savePackage((String) newPackage.getValue());
             return U1.A_2.a;
-        }, composer);
-        composer.exit();
+        }, composer, 0, 7);
     }
 
     /** Audit log mode: the stored audit entries come here. */

@@ -10,18 +10,19 @@ public final class LoginScreen {
         I.d0_2 username = DashboardScreens.rememberState(composer, "");
         I.d0_2 password = DashboardScreens.rememberState(composer, "");
         Object state = I.d_2.collectAsState(viewModel.getAuthState(), composer).getValue();
-        composer.enter(new I.p_2.Node("Column"));
-        DashboardScreens.field(username, Q.f.b(-1302, ScreenLambdas.EMAIL_LABEL, composer), false, composer);
-        DashboardScreens.field(password, Q.f.b(-1303, ScreenLambdas.PASSWORD_LABEL, composer), state instanceof LoginState.Error,
-                composer);
-        if (state instanceof LoginState.Error) {
-            DashboardScreens.text(((LoginState.Error) state).getMessage(), composer);
-        }
-        DashboardScreens.textButton(-1304, "Sign in", () -> {
-            viewModel.login((String) username.getValue(), (String) password.getValue());
+        r.s_2.b(null, null, null, (scope, c, changed) -> {
+            DashboardScreens.field(username, Q.f.b(-1302, ScreenLambdas.EMAIL_LABEL, composer), false, composer);
+            DashboardScreens.field(password, Q.f.b(-1303, ScreenLambdas.PASSWORD_LABEL, composer), state instanceof LoginState.Error,
+                    composer);
+            if (state instanceof LoginState.Error) {
+                DashboardScreens.text(((LoginState.Error) state).getMessage(), composer);
+            }
+            DashboardScreens.textButton(-1304, "Sign in", () -> {
+                viewModel.login((String) username.getValue(), (String) password.getValue());
+                return U1.A_2.a;
+            }, composer);
             return U1.A_2.a;
-        }, composer);
-        composer.exit();
+        }, composer, 0, 7);
         composer.p(false);
     }
 }

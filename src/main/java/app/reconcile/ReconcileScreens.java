@@ -35,11 +35,12 @@ public final class ReconcileScreens {
         I.d0_2 amount = DashboardScreens.rememberState(composer, "");
         I.d0_2 result = DashboardScreens.rememberState(composer, null);
         for (UnsettledOrder order : (List<UnsettledOrder>) collect(viewModel.getUnsettled(), composer)) {
-            composer.enter(new I.p_2.Node("Row"));
-            DashboardScreens.text(order.merchantOrderId, composer);
-            DashboardScreens.text(formatAmount(order.amount), composer);
-            DashboardScreens.text(formatTime(order.createdAt), composer);
-            composer.exit();
+            r.N_2.b(null, null, null, (scope, c, rowChanged) -> {
+                DashboardScreens.text(order.merchantOrderId, composer);
+                DashboardScreens.text(formatAmount(order.amount), composer);
+                DashboardScreens.text(formatTime(order.createdAt), composer);
+                return U1.A_2.a;
+            }, composer, 0, 7);
         }
         DashboardScreens.field(qrPayload, DashboardScreens.label(-1602, "QR payload", composer), false, composer);
         DashboardScreens.field(amount, Q.f.b(-1603, ScreenLambdas.AMOUNT_LABEL, composer), false, composer);
@@ -101,14 +102,15 @@ public final class ReconcileScreens {
             DashboardScreens.text("Last payment " + formatTime(stats.lastPaymentAt), composer);
         }
         for (UnmatchedItem payment : (List<UnmatchedItem>) collect(viewModel.getTransactions(), composer)) {
-            composer.enter(new I.p_2.Node("Column"));
-            DashboardScreens.text(formatAmount(payment.amount) + " \u00b7 " + payment.outcome, composer);
-            DashboardScreens.text(payment.payerName + " \u00b7 UTR " + payment.utr, composer);
-            if (payment.note.length() > 0) {
-                DashboardScreens.text(payment.note, composer);
-            }
-            DashboardScreens.text(formatTime(payment.receivedAt), composer);
-            composer.exit();
+            r.s_2.b(null, null, null, (scope, c, columnChanged) -> {
+                DashboardScreens.text(formatAmount(payment.amount) + " \u00b7 " + payment.outcome, composer);
+                DashboardScreens.text(payment.payerName + " \u00b7 UTR " + payment.utr, composer);
+                if (payment.note.length() > 0) {
+                    DashboardScreens.text(payment.note, composer);
+                }
+                DashboardScreens.text(formatTime(payment.receivedAt), composer);
+                return U1.A_2.a;
+            }, composer, 0, 7);
         }
         composer.p(false);
     }

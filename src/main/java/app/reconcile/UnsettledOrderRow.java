@@ -31,17 +31,18 @@ public final class UnsettledOrderRow implements Function4<Object, Object, Object
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         UnsettledOrder order = (UnsettledOrder) entries.get(((Number) index).intValue());
-        composer.enter(new I.p_2.Node("Row"));
-        DashboardScreens.text(order.merchantOrderId, composer);
-        DashboardScreens.text(ReconcileScreens.formatAmount(order.amount) + " \u00b7 " + ReconcileScreens.formatTime(order.createdAt),
-                composer);
-        DashboardScreens.textButton(-1501, "Match " + order.merchantOrderId, () -> {
-            viewModel.match(item, order);
-            expandedState.setValue(false);
-            selectedState.setValue(null);
+        r.N_2.b(null, null, null, (rowScope, c, rowChanged) -> {
+            DashboardScreens.text(order.merchantOrderId, composer);
+            DashboardScreens.text(ReconcileScreens.formatAmount(order.amount) + " \u00b7 " + ReconcileScreens.formatTime(order.createdAt),
+                    composer);
+            DashboardScreens.textButton(-1501, "Match " + order.merchantOrderId, () -> {
+                viewModel.match(item, order);
+                expandedState.setValue(false);
+                selectedState.setValue(null);
+                return U1.A_2.a;
+            }, composer);
             return U1.A_2.a;
-        }, composer);
-        composer.exit();
+        }, composer, 0, 7);
         return U1.A_2.a;
     }
 }

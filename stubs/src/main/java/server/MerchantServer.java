@@ -47,7 +47,7 @@ import kotlinx.serialization.json.JsonObject;
  * POST /v1/device/heartbeat     signed  HeartbeatReq -> {commands: [{id, kind}]} (queued, not yet acked)
  * POST /v1/device/commands/{id}/ack signed  marks the command done
  * GET  /v1/orders/unsettled     bearer  [UnsettledOrder]
- * GET  /v1/stats                bearer  StatsDto
+ * GET  /v1/stats                bearer  StatsDto, worked out from the payments at each request
  * GET  /v1/payments/unmatched   bearer  [UnmatchedItem]
  * GET  /v1/transactions         bearer  [UnmatchedItem] (payments with their outcome)
  * POST /v1/payments/{id}/match  bearer  {order_id} -> settles the order with the unmatched payment
@@ -242,7 +242,7 @@ public final class MerchantServer {
             return ok(new JsonArray(new ArrayList<>(orders)).toString());
         }
         if (method.equals("GET") && path.equals("/v1/stats")) {
-            return ok(stats.toString());
+            return ok(stats().toString());
         }
         if (method.equals("GET") && path.equals("/v1/payments/unmatched")) {
             return ok(new JsonArray(new ArrayList<>(unmatched)).toString());
@@ -281,6 +281,34 @@ public final class MerchantServer {
                     "message", JsonElementKt.JsonPrimitive("No payment found"))).toString());
         }
         return reply(404, error("no such path"));
+    }
+
+    /**
+     * The figures, from the payments as they stand: the settled and verified ones give what was collected, how
+     * many were paid and the last payment's time; the failed and expired ones their counts; the unmatched ones
+     * what is pending. The average confirmation time, which the payments do not hold, is seeded.
+     */
+    private JsonObject stats() {
+        Map<String, Integer> byOutcome = new HashMap<>();
+        long collected = 0;
+        String last = "";
+        for (JsonObject payment : transactions) {
+            String outcome = str(payment, "outcome");
+            byOutcome.merge(outcome, 1, Integer::sum);
+            if (outcome.equals("settled") || outcome.equals("verified")) {
+                collected += Long.parseLong(str(payment, "amount"));
+                String at = str(payment, "created_at");
+                last = at.compareTo(last) > 0 ? at : last;
+            }
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>(stats);
+        map.put("collected_today", JsonElementKt.JsonPrimitive(collected));
+        map.put("success_today", JsonElementKt.JsonPrimitive(byOutcome.getOrDefault("settled", 0) + byOutcome.getOrDefault("verified", 0)));
+        map.put("failed_today", JsonElementKt.JsonPrimitive(byOutcome.getOrDefault("failed", 0)));
+        map.put("expired_today", JsonElementKt.JsonPrimitive(byOutcome.getOrDefault("expired", 0)));
+        map.put("pending_now", JsonElementKt.JsonPrimitive(unmatched.size()));
+        map.put("last_payment_at", JsonElementKt.JsonPrimitive(last));
+        return new JsonObject(map);
     }
 
     /** The device whose secret signed this request, or null when the signature does not hold. */

@@ -105,8 +105,8 @@ public class ReconcileTest {
         await(() -> screen.shows("A-1002") && !screen.shows("A-1001"));
 
         screen.click("Activity");
-        await(() -> screen.shows("Matched to A-1001") && screen.shows("Collected today ₹120.00"));
-        assertTrue(screen.print(), screen.shows("1 paid · 0 failed · 0 expired · 2 pending")
+        await(() -> screen.shows("Matched to A-1001") && screen.shows("Collected today ₹370.00"));
+        assertTrue(screen.print(), screen.shows("2 paid · 0 failed · 0 expired · 1 pending")
                 && screen.shows("Asha Rao · UTR 412345670000") && screen.shows("Last payment 10 Jan, 15:46"));
     }
 
