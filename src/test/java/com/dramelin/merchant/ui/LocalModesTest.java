@@ -1,13 +1,11 @@
 package com.dramelin.merchant.ui;
 
+import static com.dramelin.merchant.ui.ScreenWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
-import android.os.Looper;
 
 import app.heartbeat.ApprovedSender;
 import app.security.SecurePrefs;
@@ -16,7 +14,6 @@ import com.dramelin.merchant.AppContainer;
 import com.dramelin.merchant.MerchantApp;
 
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,20 +42,12 @@ public class LocalModesTest {
         screen.type("Email or username", "merchant");
         screen.type("Password", "merchant123");
         screen.click("Sign in");
-        await(() -> screen.shows("Menu"));
+        await(screen, () -> screen.shows("Menu"));
     }
 
     @After
     public void close() {
         server.stop();
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen.print(), condition.getAsBoolean());
     }
 
     @Test
@@ -70,7 +59,7 @@ public class LocalModesTest {
         assertThrows(IllegalStateException.class, () -> screen.click("Submit"));
         screen.type("UTR / reference", "412345678901");
         screen.click("Submit");
-        await(() -> DatabaseUtils.queryNumEntries(container.getDb().getReadableDatabase(), "events") == 1);
+        await(screen, () -> DatabaseUtils.queryNumEntries(container.getDb().getReadableDatabase(), "events") == 1);
         String[] row = new String[6];
         try (Cursor c = container.getDb().getReadableDatabase().rawQuery(
                 "SELECT package_name, amount, trans_id, sender, signature, status FROM events", null)) {
@@ -89,13 +78,13 @@ public class LocalModesTest {
         screen.click("Approved apps");
         screen.type("Add package name", " com.bank.one ");
         screen.click("Add");
-        await(() -> screen.shows("com.bank.one") && screen.shows("Turn off"));
+        await(screen, () -> screen.shows("com.bank.one") && screen.shows("Turn off"));
         assertEquals(Set.of("com.bank.one"), sender.enabledPackages());
         screen.click("Turn off");
-        await(() -> screen.shows("Turn on"));
+        await(screen, () -> screen.shows("Turn on"));
         assertEquals(Set.of(), sender.enabledPackages());
         screen.click("Turn on");
-        await(() -> screen.shows("Turn off"));
+        await(screen, () -> screen.shows("Turn off"));
         assertEquals(Set.of("com.bank.one"), sender.enabledPackages());
     }
 }

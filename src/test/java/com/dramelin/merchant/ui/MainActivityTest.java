@@ -1,19 +1,16 @@
 package com.dramelin.merchant.ui;
 
+import static com.dramelin.merchant.ui.ScreenWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import app.security.SecurePrefs;
 import app.work.ApiClient;
 
 import com.dramelin.merchant.service.StatusForegroundService;
-
-import java.util.function.BooleanSupplier;
 
 import okhttp3.Response;
 
@@ -47,19 +44,11 @@ public class MainActivityTest {
         server.stop();
     }
 
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen.print(), condition.getAsBoolean());
-    }
-
     private void signIn(String password, String shown) throws InterruptedException {
         screen.type("Email or username", "merchant");
         screen.type("Password", password);
         screen.click("Sign in");
-        await(() -> screen.shows(shown));
+        await(screen, () -> screen.shows(shown));
     }
 
     @Test
@@ -96,7 +85,7 @@ public class MainActivityTest {
         }
         screen.click("Menu");
         screen.click("Sign out");
-        await(() -> screen.shows("Sign in") && !screen.shows("Menu"));
+        await(screen, () -> screen.shows("Sign in") && !screen.shows("Menu"));
         assertNull(prefs.getString("access_token"));
         assertNull(prefs.getString("refresh_token"));
         assertNull(prefs.getString("device_secret"));

@@ -1,5 +1,6 @@
 package com.dramelin.merchant.ui;
 
+import static com.dramelin.merchant.ui.ScreenWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +22,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,7 +58,7 @@ public class ReconcileTest {
         screen.type("Email or username", "merchant");
         screen.type("Password", "merchant123");
         screen.click("Sign in");
-        await(() -> screen.shows("A-1001"));
+        await(screen, () -> screen.shows("A-1001"));
     }
 
     @After
@@ -66,14 +66,6 @@ public class ReconcileTest {
         server.stop();
         System.clearProperty("update.host");
         TimeZone.setDefault(zone);
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen.print(), condition.getAsBoolean());
     }
 
     private void open(String tab) throws InterruptedException {
@@ -89,7 +81,7 @@ public class ReconcileTest {
     public void ordersUnmatchedCardsMatchingAndActivity() throws Exception {
         assertTrue(screen.shows("₹250.00") && screen.shows("10 Jan, 15:45") && screen.shows("A-1002"));
         screen.click("Unmatched");
-        await(() -> screen.shows("Ravi Kumar · ravi@okbank · UTR 412345678901"));
+        await(screen, () -> screen.shows("Ravi Kumar · ravi@okbank · UTR 412345678901"));
         assertTrue(screen.shows("Two open orders could match") && screen.shows("confidence medium (62)"));
         // The second payment has no UTR: its line is the handle alone, and its button is disabled.
         assertTrue(screen.shows("meena@okbank") && screen.shows("confidence low (30)"));
@@ -100,12 +92,12 @@ public class ReconcileTest {
         screen.click("Match to order");
         assertTrue(screen.shows("Settle ₹250.00 with an order:") && screen.shows("₹499.00 · 10 Jan, 16:32"));
         screen.click("Match A-1001");
-        await(() -> screen.shows("meena@okbank") && !screen.shows("Ravi Kumar · ravi@okbank · UTR 412345678901"));
+        await(screen, () -> screen.shows("meena@okbank") && !screen.shows("Ravi Kumar · ravi@okbank · UTR 412345678901"));
         screen.click("Orders");
-        await(() -> screen.shows("A-1002") && !screen.shows("A-1001"));
+        await(screen, () -> screen.shows("A-1002") && !screen.shows("A-1001"));
 
         screen.click("Activity");
-        await(() -> screen.shows("Matched to A-1001") && screen.shows("Collected today ₹370.00"));
+        await(screen, () -> screen.shows("Matched to A-1001") && screen.shows("Collected today ₹370.00"));
         assertTrue(screen.print(), screen.shows("2 paid · 0 failed · 0 expired · 1 pending")
                 && screen.shows("Asha Rao · UTR 412345670000") && screen.shows("Last payment 10 Jan, 15:46"));
     }
@@ -116,12 +108,12 @@ public class ReconcileTest {
         screen.type("QR payload", "upi://pay?pa=corner@okbank&tr=999999999999");
         screen.type("Amount (₹)", "250.00");
         screen.click("Verify");
-        await(() -> screen.shows("The server did not confirm this payment"));
+        await(screen, () -> screen.shows("The server did not confirm this payment"));
         assertEquals(transactions, activity.viewModel().getTransactions().getValue());
 
         screen.type("QR payload", "upi://pay?pa=corner@okbank&tr=412345678901");
         screen.click("Verify");
-        await(() -> screen.shows("Payment verified") && !activity.viewModel().getTransactions().getValue().isEmpty());
+        await(screen, () -> screen.shows("Payment verified") && !activity.viewModel().getTransactions().getValue().isEmpty());
         assertEquals("verified", activity.viewModel().getTransactions().getValue().get(0).outcome);
     }
 
@@ -138,22 +130,22 @@ public class ReconcileTest {
 
         server.publish(11, "00".repeat(32));
         open("Settings");
-        await(() -> screen.shows("Update available — v1.1.0"));
+        await(screen, () -> screen.shows("Update available — v1.1.0"));
         screen.click("Install");
-        await(() -> screen.shows("One permission needed"));
+        await(screen, () -> screen.shows("One permission needed"));
         Intent settings = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
 
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         screen.click("Install");
-        await(() -> screen.shows("The download did not match the published file and was discarded. Try again on a different network."));
+        await(screen, () -> screen.shows("The download did not match the published file and was discarded. Try again on a different network."));
         assertFalse(apk.exists());
         assertTrue(screen.shows("Update failed"));
 
         server.publish(11, sha);
         screen.click("Retry");
-        await(() -> screen.shows("Follow the installer to finish updating."));
+        await(screen, () -> screen.shows("Follow the installer to finish updating."));
         Intent installer = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("content://" + app.getPackageName() + ".updates/updates/update.apk", installer.getDataString());
@@ -161,6 +153,6 @@ public class ReconcileTest {
 
         // The download's progress on the card: its percent and the progress bar.
         activity.viewModel().onProgress(40);
-        await(() -> screen.shows("Downloading… 40%") && screen.print().contains("Progress 40%"));
+        await(screen, () -> screen.shows("Downloading… 40%") && screen.print().contains("Progress 40%"));
     }
 }
