@@ -27,8 +27,8 @@ public final class ProviderResult {
     }
 
     public final int hashCode() {
-        // Dereferences evidence and parsed, so both must be non-null for hashing to work.
-        return this.parsed.hashCode() + ((this.evidence.hashCode() + (this.provider.hashCode() * 31)) * 31);
+        // A null evidence or parsed hashes as 0, as equals lets both be null.
+        return (this.parsed == null ? 0 : this.parsed.hashCode()) + (((this.evidence == null ? 0 : this.evidence.hashCode()) + (this.provider.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

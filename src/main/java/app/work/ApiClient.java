@@ -236,23 +236,22 @@ public final class ApiClient implements VectorizedAnimationSpec {
         synchronized (this) {
             Iterator iterator = ((ArrayDeque) extra).iterator();
             Intrinsics.checkNotNullExpressionValue(iterator, "readyAsyncCalls.iterator()");
-            if (iterator.hasNext()) {
-                if (iterator.next() != null) {
-                    throw new ClassCastException();
+            while (iterator.hasNext()) {
+                RealCall.AsyncCall asyncCall = (RealCall.AsyncCall) iterator.next();
+                if (((ArrayDeque) secondary).size() >= 64) {
+                    break;
                 }
-                if (((ArrayDeque) secondary).size() < 64) {
-                    throw null;
-                }
+                iterator.remove();
+                executableCalls.add(asyncCall);
+                ((ArrayDeque) secondary).add(asyncCall);
             }
             synchronized (this) {
                 ((ArrayDeque) secondary).size();
                 ((ArrayDeque) this.primary).size();
             }
         }
-        if (executableCalls.size() > 0) {
-            if (executableCalls.get(0) != null) {
-                throw new ClassCastException();
-            }
+        for (int i = 0; i < executableCalls.size(); i++) {
+            RealCall.AsyncCall asyncCall = (RealCall.AsyncCall) executableCalls.get(i);
             synchronized (this) {
                 if ((ThreadPoolExecutor) delegate == null) {
                     TimeUnit unit = TimeUnit.SECONDS;
@@ -264,7 +263,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
                 }
                 Intrinsics.checkNotNull((ThreadPoolExecutor) delegate);
             }
-            throw null;
+            asyncCall.executeOn((ThreadPoolExecutor) delegate);
         }
     }
 

@@ -21,13 +21,23 @@ import emoji.MetadataNode;
 
 import flatbuffer.MetadataList;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;
 
 import org.junit.Test;
@@ -163,5 +173,37 @@ public class ApiClientLibraryRolesTest {
         ApiClient executor = new ApiClient((Executor) Runnable::run);
         executor.execute(() -> ran.append("ran"));
         assertEquals("ran", ran.toString());
+    }
+
+    @Test
+    public void dispatcherPromotesWaitingCallsWhileUnderTheLimit() {
+        OkHttpClient client = new OkHttpClient();
+        Request request = new Request.Builder().url("http://127.0.0.1/").build();
+        Callback callback = new Callback() {
+            @Override public void onFailure(Call call, IOException e) {}
+            @Override public void onResponse(Call call, Response response) {}
+        };
+        RealCall call = new RealCall(client, request, false);
+        RealCall.AsyncCall waiting = new RealCall(client, request, false).new AsyncCall(callback);
+        List<Runnable> started = new ArrayList<>();
+        ApiClient dispatcher = new ApiClient(new ThreadPoolExecutor(0, 1, 1L, TimeUnit.SECONDS, new SynchronousQueue<>()) {
+            @Override public void execute(Runnable command) {
+                started.add(command);
+            }
+        });
+        dispatcher.primary = new ArrayDeque<>(List.of(call));
+        dispatcher.secondary = new ArrayDeque<>();
+        dispatcher.extra = new ArrayDeque<>(List.of(waiting));
+        dispatcher.finished(call);
+        assertEquals(List.of(waiting), started);
+        assertTrue(((ArrayDeque<?>) dispatcher.extra).isEmpty());
+        assertEquals(List.of(waiting), new ArrayList<>((ArrayDeque<?>) dispatcher.secondary));
+        // With 64 calls already running, a waiting call stays queued.
+        dispatcher.primary = new ArrayDeque<>(List.of(call));
+        dispatcher.secondary = new ArrayDeque<>(Collections.nCopies(64, waiting));
+        dispatcher.extra = new ArrayDeque<>(List.of(waiting));
+        dispatcher.finished(call);
+        assertEquals(1, started.size());
+        assertEquals(1, ((ArrayDeque<?>) dispatcher.extra).size());
     }
 }
