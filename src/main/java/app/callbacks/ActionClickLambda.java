@@ -15,6 +15,6 @@ public final class ActionClickLambda implements h2.a_2 {
     @Override
     public final Object c() {
         onAction.c();
-        return U1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

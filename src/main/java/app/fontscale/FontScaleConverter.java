@@ -2,7 +2,7 @@ package app.fontscale;
 
 import O0.a_2;
 
-import i2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -58,9 +58,9 @@ public final class FontScaleConverter implements a_2 {
 
     public final String toString() {
         String fromSpText = Arrays.toString(this.fromSpValues);
-        i_2.d(fromSpText, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(this)");
         String toDpText = Arrays.toString(this.toDpValues);
-        i_2.d(toDpText, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 }

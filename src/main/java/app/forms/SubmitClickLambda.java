@@ -19,6 +19,6 @@ public final class SubmitClickLambda implements h2.a_2 {
     @Override
     public final Object c() {
         this.onSubmit.h(this.amount.getValue(), this.utr.getValue(), this.reference.getValue());
-        return U1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public abstract class NotificationParser {
             i += Character.charCount(codePointAt);
         }
         String normalized = sb.toString();
-        i2.i_2.d(normalized, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toString(...)");
         // Zero-width and direction marks are removed so they cannot split a keyword or a number.
         String text = invisibleCharPattern.c(normalized, "");
         // Remove spaces inside numbers until the text is stable, at most 8 passes
@@ -106,7 +106,7 @@ public abstract class NotificationParser {
                     start = 0;
                 }
                 before = text.substring(start, match.b().d);
-                i2.i_2.d(before, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             } while (balancePattern.a(before));
             q2.i_2 amountMatch = (q2.i_2) chosen;
             if (amountMatch == null) {

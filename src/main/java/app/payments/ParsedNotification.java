@@ -27,7 +27,7 @@ public final class ParsedNotification {
         }
         ParsedNotification parsedNotification = (ParsedNotification) obj;
         // Float.compare makes NaN equal to NaN and tells 0.0 from -0.0, unlike ==.
-        return i2.i_2.a(this.amount, parsedNotification.amount) && i2.i_2.a(this.utr, parsedNotification.utr) && i2.i_2.a(this.payer, parsedNotification.payer) && i2.i_2.a(this.vpa, parsedNotification.vpa) && Float.compare(this.confidence, parsedNotification.confidence) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.amount, parsedNotification.amount) && kotlin.jvm.internal.Intrinsics.areEqual(this.utr, parsedNotification.utr) && kotlin.jvm.internal.Intrinsics.areEqual(this.payer, parsedNotification.payer) && kotlin.jvm.internal.Intrinsics.areEqual(this.vpa, parsedNotification.vpa) && Float.compare(this.confidence, parsedNotification.confidence) == 0;
     }
 
     public final int hashCode() {

@@ -26,7 +26,7 @@ public final class PhonePeBusinessProvider implements PaymentAppSpec {
     public ParsedNotification parseNotification(String text) {
         // 66 = CASE_INSENSITIVE | UNICODE_CASE
         Pattern pattern = Pattern.compile("money received|payment received|you'?ve received|received", 66);
-        i2.i_2.d(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         if (!pattern.matcher(text).find()) {
             return null;
         }

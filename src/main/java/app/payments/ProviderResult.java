@@ -9,7 +9,7 @@ public final class ProviderResult {
      * Only provider is null-checked here.
      */
     public ProviderResult(String provider, EvidenceStrength evidence, ParsedNotification parsed) {
-        i2.i_2.e(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
         this.evidence = evidence;
         this.parsed = parsed;
@@ -23,7 +23,7 @@ public final class ProviderResult {
             return false;
         }
         ProviderResult providerResult = (ProviderResult) obj;
-        return i2.i_2.a(this.provider, providerResult.provider) && this.evidence == providerResult.evidence && i2.i_2.a(this.parsed, providerResult.parsed);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.provider, providerResult.provider) && this.evidence == providerResult.evidence && kotlin.jvm.internal.Intrinsics.areEqual(this.parsed, providerResult.parsed);
     }
 
     public final int hashCode() {

@@ -50,7 +50,7 @@ public final class ActionSectionLambda implements h2.e_2 {
                     composerImpl.p(false);
                     ReconcileScreens.BarAction(action, composerImpl, 0);
                 }
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composerImpl = (I.p_2) composition;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
@@ -63,7 +63,7 @@ public final class ActionSectionLambda implements h2.e_2 {
                             Q.f.b(1552839345, new ActionSectionLambda(this.onAction, state), composerImpl), null, 0.0F,
                             null, null, composerImpl, 390, 250);
                 }
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class AuditLogScreen {
             for (AuditEntry entry : log.entries()) {
                 DashboardScreens.text(format.format(new Date(entry.getTime())) + "  " + entry.getText(), composer);
             }
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 7);
     }
 }

@@ -7,7 +7,7 @@ public final class ComposableSingletons {
     public static final Q.a_2 referenceLabel = new Q.a_2(ScreenLambdas.PAYER_VPA_LABEL, false, 1103);
     public static final Q.a_2 submitLabel = new Q.a_2((h2.e_2) (composer, changed) -> {
         DashboardScreens.text("Submit", (I.p_2) composer);
-        return U1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1104);
     public static final Q.a_2 itemButtonLabel = label(1201, "Match to order");
     public static final Q.a_2 installButtonLabel = label(1202, "Install");
@@ -20,7 +20,7 @@ public final class ComposableSingletons {
     private static Q.a_2 label(int key, String text) {
         return new Q.a_2((h2.e_2) (composer, changed) -> {
             DashboardScreens.text(text, (I.p_2) composer);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

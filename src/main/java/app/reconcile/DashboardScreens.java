@@ -33,16 +33,16 @@ public final class DashboardScreens {
         h2.e_2 back = (c, changed) -> {
             button(ScreenLambdas.BACK_ICON, () -> {
                 mode.setValue(ReconMode.Recon);
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (I.p_2) c);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         h2.e_2 menu = (c, changed) -> {
             button(ScreenLambdas.MENU_ICON, () -> {
                 updateFlag(menuOpen, !(Boolean) menuOpen.getValue());
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (I.p_2) c);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         F.m_2.b(Q.f.b(-1402, title, composer), null, current == ReconMode.Recon ? null : Q.f.b(-1403, back, composer),
                 Q.f.b(-1404, menu, composer), 0.0F, null, null, composer, 0, 0);
@@ -54,13 +54,13 @@ public final class DashboardScreens {
             button(ScreenLambdas.SIGN_OUT_LABEL, () -> {
                 updateFlag(menuOpen, false);
                 activity.loginViewModel().signOut();
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (I.p_2) c);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         F.DropdownMenu.a((Boolean) menuOpen.getValue(), () -> {
             updateFlag(menuOpen, false);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0L, null, null, Q.f.b(-1405, menuItems, composer), composer, 0, 60);
         composer.Q(current.ordinal());
         switch (current) {
@@ -90,13 +90,13 @@ public final class DashboardScreens {
                 for (ReconcileTab each : ReconcileTab.values()) {
                     textButton(-1410 - each.ordinal(), each.title, () -> {
                         tab.setValue(each);
-                        return U1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                 }
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 7);
             new ScreenContentLambda(viewModel, activity, tab, 0).h(new r.I_2(), composer, 0);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 7);
     }
 
@@ -111,7 +111,7 @@ public final class DashboardScreens {
         I.d0_2 payerVpa = rememberState(composer, "");
         new UtrFormContent((a, u, vpa) -> {
             viewModel.createTransaction((String) a, (String) u);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, amount, utr, payerVpa).h(new r.I_2(), composer, 0);
     }
 
@@ -127,18 +127,18 @@ public final class DashboardScreens {
                             composer);
                     textButton(-1421, app.getEnabled() ? "Turn off" : "Turn on", () -> {
                         viewModel.setPackageEnabled(app.getPackageName(), !app.getEnabled());
-                        return U1.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
-                    return U1.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 7);
                 composer.p(false);
             }
             field(newPackage, Q.f.b(-1422, ScreenLambdas.ADD_PACKAGE_LABEL, composer), false, composer);
             textButton(-1423, "Add", () -> {
                 viewModel.savePackage((String) newPackage.getValue());
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 7);
     }
 
@@ -175,7 +175,7 @@ public final class DashboardScreens {
     static void field(I.d0_2 value, Q.a_2 label, boolean isError, I.p_2 composer) {
         F.E0_2.a((String) value.getValue(), text -> {
             value.setValue(text);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, false, null, label, null, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null,
                 null, composer, 0, 0, 0, 0);
     }
@@ -184,7 +184,7 @@ public final class DashboardScreens {
     static Q.a_2 label(int key, String text, I.p_2 composer) {
         return Q.f.b(key, (h2.e_2) (c, changed) -> {
             text(text, (I.p_2) c);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

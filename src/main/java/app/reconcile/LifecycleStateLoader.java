@@ -22,7 +22,7 @@ public final class LifecycleStateLoader extends a2.i_2 implements h2.e_2 {
     public final Object i(Object scope, Object continuation) {
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         final LifecycleStateLoader loader = (LifecycleStateLoader) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        final U1.A_2 unit = U1.A_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.l(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LifecycleStateLoader extends a2.i_2 implements h2.e_2 {
         // LoadTransactionsCoroutine has run. result is ignored.
         t2.x_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadTransactionsCoroutine(viewModel, null), 3);
 
-        return U1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class LoginScreen {
             }
             DashboardScreens.textButton(-1304, "Sign in", () -> {
                 viewModel.login((String) username.getValue(), (String) password.getValue());
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 7);
         composer.p(false);
     }

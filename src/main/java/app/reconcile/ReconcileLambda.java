@@ -13,6 +13,6 @@ public final class ReconcileLambda implements h2.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         DashboardScreens.text(((ReconcileTab) state.getValue()).title, (I.p_2) composer);
-        return U1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

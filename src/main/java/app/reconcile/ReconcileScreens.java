@@ -39,7 +39,7 @@ public final class ReconcileScreens {
                 DashboardScreens.text(order.merchantOrderId, composer);
                 DashboardScreens.text(formatAmount(order.amount), composer);
                 DashboardScreens.text(formatTime(order.createdAt), composer);
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 7);
         }
         DashboardScreens.field(qrPayload, DashboardScreens.label(-1602, "QR payload", composer), false, composer);
@@ -49,7 +49,7 @@ public final class ReconcileScreens {
                 result.setValue(ok ? "Payment verified" : "The server did not confirm this payment");
                 return kotlin.Unit.INSTANCE;
             });
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         if (result.getValue() != null) {
             DashboardScreens.text((String) result.getValue(), composer);
@@ -73,7 +73,7 @@ public final class ReconcileScreens {
             s.f.LazyColumn(new UnmatchedListBuilder(orders, chosen, viewModel, expanded, resolving), composer);
             DashboardScreens.textButton(-1613, "Cancel", () -> {
                 expanded.setValue(false);
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             composer.p(false);
         } else {
@@ -109,7 +109,7 @@ public final class ReconcileScreens {
                     DashboardScreens.text(payment.note, composer);
                 }
                 DashboardScreens.text(formatTime(payment.receivedAt), composer);
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 7);
         }
         composer.p(false);

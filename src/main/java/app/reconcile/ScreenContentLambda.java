@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements h2.f {
     public final Object h(Object scopeArg, Object composer, Object changed) {
         // When a slot read returns this marker, the case creates and stores a new callback.
         final I.X_2 emptyMarker = I.l_2.a;
-        final U1.A_2 unit = U1.A_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object state = this.state;
         final Object extra = this.extra;
         final Object payload = this.payload;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements h2.f {
                         I.d_2.N(composerImpl, s0.j_2.e, measurePolicy);
                         I.d_2.N(composerImpl, s0.j_2.d, compositionLocals);
                         s0.i_2 setCompositeKey = s0.j_2.f;
-                        if (composerImpl.O || !i2.i_2.a(composerImpl.G(), compositeKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                             A.k_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
                         }
                         I.d_2.N(composerImpl, s0.j_2.c, modifier);
@@ -105,10 +105,10 @@ public final class ScreenContentLambda implements h2.f {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         // Any ordinal past 3 still pairs Q with p(false) before
-                                        // throwing U1.f.
+                                        // throwing NoWhenBranchMatchedException.
                                         composerImpl.Q(2020805447);
                                         composerImpl.p(false);
-                                        throw new U1.f();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     composerImpl.Q(2020811385);
                                     ReconcileScreens.SettingsTab(viewModel, context, composerImpl, 0);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements h2.f {
                         s0.i_2 setLocals = s0.j_2.d;
                         I.d_2.N(composerImpl, setLocals, rowLocals);
                         s0.i_2 setCompositeKey = s0.j_2.f;
-                        if (composerImpl.O || !i2.i_2.a(composerImpl.G(), rowKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                             A.k_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
                         }
                         s0.i_2 setModifier = s0.j_2.c;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements h2.f {
                         }
                         I.d_2.N(composerImpl, setMeasurePolicy, columnPolicy);
                         I.d_2.N(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.O || !i2.i_2.a(composerImpl.G(), columnKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                             A.k_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
                         }
                         I.d_2.N(composerImpl, setModifier, columnMaterialized);
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements h2.f {
                         I.d_2.N(composerImpl, s0.j_2.e, columnPolicy);
                         I.d_2.N(composerImpl, s0.j_2.d, compositionLocals);
                         s0.i_2 setCompositeKey = s0.j_2.f;
-                        if (composerImpl.O || !i2.i_2.a(composerImpl.G(), compositeKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                             A.k_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
                         }
                         I.d_2.N(composerImpl, s0.j_2.c, modifier);
@@ -360,11 +360,11 @@ public final class ScreenContentLambda implements h2.f {
                             composerImpl.p(false);
                         } else {
                             // Idle draws nothing. Any other UpdateState that fails the check
-                            // against Idle.INSTANCE throws U1.f after pairing its group.
-                            if (!i2.i_2.a(updateState, Idle.INSTANCE)) {
+                            // against Idle.INSTANCE throws NoWhenBranchMatchedException after pairing its group.
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(updateState, Idle.INSTANCE)) {
                                 composerImpl.Q(1386279961);
                                 composerImpl.p(false);
-                                throw new U1.f();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composerImpl.Q(1386348333);
                             composerImpl.p(false);

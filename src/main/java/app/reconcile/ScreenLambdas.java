@@ -83,7 +83,7 @@ public final class ScreenLambdas implements h2.e_2 {
         // throws NullPointerException when unboxed.
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        U1.A_2 unit = U1.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch skips to the group end when nothing changed and the composer allows skipping.
         switch (this.variant) {
             case 0:

@@ -16,6 +16,6 @@ public final class StateLambda implements h2.c_2 {
     @Override
     public final Object j(Object value) {
         this.state.setValue((String) value);
-        return U1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,19 +27,19 @@ public final class TabSelectAction implements h2.a_2 {
             case 0:
                 DashboardScreens.updateFlag(mutableState2, false);
                 mutableState.setValue(ReconMode.Recon);
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DashboardScreens.updateFlag(mutableState2, false);
                 mutableState.setValue(ReconMode.Manual);
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DashboardScreens.updateFlag(mutableState2, false);
                 mutableState.setValue(ReconMode.Apps);
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DashboardScreens.updateFlag(mutableState2, false);
                 mutableState.setValue(ReconMode.Audit);
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class UnmatchedItemClickLambda implements h2.a_2 {
     public final Object c() {
         resolving.setValue(item);
         expandedState.setValue(true);
-        return U1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class UnmatchedListBuilder implements h2.c_2 {
         final ListIndexAccessor indexAccessor = new ListIndexAccessor(5, entries);
         final UnsettledOrderRow row = new UnsettledOrderRow(entries, this.item, this.viewModel, this.expandedState, this.selectedState);
         lazyColumnScope.b(size, keyProviderWrapper, indexAccessor, new Q.a_2(row, true, -632812321));
-        return U1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

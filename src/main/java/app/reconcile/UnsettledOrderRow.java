@@ -39,10 +39,10 @@ public final class UnsettledOrderRow implements Function4<Object, Object, Object
                 viewModel.match(item, order);
                 expandedState.setValue(false);
                 selectedState.setValue(null);
-                return U1.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 7);
-        return U1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class UtrFormContent implements h2.f {
             I.d_2.N(composerImpl, s0.j_2.e, measurePolicy);
             I.d_2.N(composerImpl, s0.j_2.d, compositionLocals);
             s0.i_2 setCompositeKey = s0.j_2.f;
-            if (composerImpl.O || !i2.i_2.a(composerImpl.G(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                 A.k_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
             }
             I.d_2.N(composerImpl, s0.j_2.c, modified);
@@ -145,6 +145,6 @@ public final class UtrFormContent implements h2.f {
             Q0_2.a(submitAction, fillModifier, enableSubmit, null, null, null, null, null, null, ComposableSingletons.submitLabel, composerImpl, 805306416, 504);
             composerImpl.p(true);
         }
-        return U1.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

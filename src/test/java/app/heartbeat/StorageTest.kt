@@ -35,7 +35,7 @@ class StorageTest {
         log.runInTransaction(AuditEntry(1_000, "Command received: logout"))
         log.runInTransaction(AuditEntry(3_000, "Command received: disable"))
         log.runInTransaction(AuditEntry(2_000, "Command received: restart_service"))
-        val screen = I.p_2 { c, _ -> AuditLogScreen.Content(log, c as I.p_2); U1.A_2.a }
+        val screen = I.p_2 { c, _ -> AuditLogScreen.Content(log, c as I.p_2); Unit }
         screen.recompose()
         val shown = screen.print().lines().filter { "Command received" in it }.map { it.substringAfterLast(": ").trimEnd('"') }
         assertEquals(listOf("disable", "restart_service", "logout"), shown)

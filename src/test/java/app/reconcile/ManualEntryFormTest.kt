@@ -11,7 +11,7 @@ class ManualEntryFormTest {
     @Test
     fun submitIsOffUntilAPositiveAmountAndASixCharacterUtr() {
         val submitted = mutableListOf<List<Any?>>()
-        val onSubmit = h2.f { a, u, r -> submitted.add(listOf(a, u, r)); U1.A_2.a }
+        val onSubmit = h2.f { a, u, r -> submitted.add(listOf(a, u, r)); Unit }
         val form = UtrFormContent(onSubmit, I.d0_2(""), I.d0_2(""), I.d0_2(""))
         val screen = I.p_2 { c, _ -> form.h(r.I_2(), c, 0) }
         screen.recompose()

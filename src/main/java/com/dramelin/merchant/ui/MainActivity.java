@@ -67,7 +67,7 @@ public class MainActivity extends ComponentActivity {
                 LoginScreen.Content(loginViewModel(), composerImpl);
             }
             composerImpl.p(false);
-            return U1.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

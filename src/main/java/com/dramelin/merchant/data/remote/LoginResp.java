@@ -62,7 +62,7 @@ public final class LoginResp {
 
         @Override
         public final LoginResp deserialize(Decoder decoder) {
-            i2.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             AccountDto account = null;
@@ -98,22 +98,22 @@ public final class LoginResp {
         }
 
         public final void serialize(Encoder encoder, LoginResp value) {
-            i2.i_2.e(encoder, "encoder");
-            i2.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // A field is left out when it equals the value the constructor supplies for a missing
             // key, unless output.v returns true. Reading the result back therefore gives an equal
             // object.
-            if (output.v(serialDescriptor) || !i2.i_2.a(value.accessToken, "")) {
+            if (output.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.accessToken, "")) {
                 output.t(serialDescriptor, 0, value.accessToken);
             }
-            if (output.v(serialDescriptor) || !i2.i_2.a(value.refreshToken, "")) {
+            if (output.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.refreshToken, "")) {
                 output.t(serialDescriptor, 1, value.refreshToken);
             }
             // The account is compared against a freshly built AccountDto, the same default the
             // constructor assigns when the key is absent.
-            if (output.v(serialDescriptor) || !i2.i_2.a(value.account, new AccountDto())) {
+            if (output.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.account, new AccountDto())) {
                 output.s(serialDescriptor, 2, AccountDto.$serializer.INSTANCE, value.account);
             }
             output.u(serialDescriptor);
@@ -155,7 +155,7 @@ public final class LoginResp {
             return false;
         }
         LoginResp loginResp = (LoginResp) other;
-        return i2.i_2.a(this.accessToken, loginResp.accessToken) && i2.i_2.a(this.refreshToken, loginResp.refreshToken) && i2.i_2.a(this.account, loginResp.account);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, loginResp.accessToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, loginResp.refreshToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.account, loginResp.account);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class MatchReq {
 
         @Override
         public final MatchReq deserialize(Decoder decoder) {
-            i2.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             String orderId = null;
@@ -77,8 +77,8 @@ public final class MatchReq {
         }
 
         public final void serialize(Encoder encoder, MatchReq value) {
-            i2.i_2.e(encoder, "encoder");
-            i2.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // order_id has no default, so it is written on every call rather than compared first.
@@ -104,7 +104,7 @@ public final class MatchReq {
     }
 
     public MatchReq(String orderId) {
-        i2.i_2.e(orderId, "order_id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "order_id");
         this.orderId = orderId;
     }
 
@@ -116,7 +116,7 @@ public final class MatchReq {
         if (!(other instanceof MatchReq)) {
             return false;
         }
-        return i2.i_2.a(this.orderId, ((MatchReq) other).orderId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, ((MatchReq) other).orderId);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class RegisterReq {
             String model = null;
             String appVersion = null;
             String androidVersion = null;
-            i2.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -121,8 +121,8 @@ public final class RegisterReq {
         }
 
         public final void serialize(Encoder encoder, RegisterReq value) {
-            i2.i_2.e(encoder, "encoder");
-            i2.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // None of the six fields has a default, so every one is written on each call, in index
@@ -164,7 +164,7 @@ public final class RegisterReq {
      * This constructor builds a request in code and never goes through the seenMask check.
      */
     public RegisterReq(String androidId, String name, String manufacturer, String model, String appVersion, String androidVersion) {
-        i2.i_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.androidId = androidId;
         this.name = name;
         this.manufacturer = manufacturer;
@@ -182,7 +182,7 @@ public final class RegisterReq {
             return false;
         }
         RegisterReq registerReq = (RegisterReq) other;
-        return i2.i_2.a(this.androidId, registerReq.androidId) && i2.i_2.a(this.name, registerReq.name) && i2.i_2.a(this.manufacturer, registerReq.manufacturer) && i2.i_2.a(this.model, registerReq.model) && i2.i_2.a(this.appVersion, registerReq.appVersion) && i2.i_2.a(this.androidVersion, registerReq.androidVersion);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.androidId, registerReq.androidId) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, registerReq.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.manufacturer, registerReq.manufacturer) && kotlin.jvm.internal.Intrinsics.areEqual(this.model, registerReq.model) && kotlin.jvm.internal.Intrinsics.areEqual(this.appVersion, registerReq.appVersion) && kotlin.jvm.internal.Intrinsics.areEqual(this.androidVersion, registerReq.androidVersion);
     }
 
     @Override

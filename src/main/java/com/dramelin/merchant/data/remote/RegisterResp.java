@@ -56,7 +56,7 @@ public final class RegisterResp {
 
         @Override
         public final RegisterResp deserialize(Decoder decoder) {
-            i2.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             String deviceId = null;
@@ -86,16 +86,16 @@ public final class RegisterResp {
         }
 
         public final void serialize(Encoder encoder, RegisterResp value) {
-            i2.i_2.e(encoder, "encoder");
-            i2.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // An empty string is skipped unless output.v returns true. This matches the
             // constructor default, so a value holding "" reads back as an equal object.
-            if (output.v(serialDescriptor) || !i2.i_2.a(value.deviceId, "")) {
+            if (output.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.deviceId, "")) {
                 output.t(serialDescriptor, 0, value.deviceId);
             }
-            if (output.v(serialDescriptor) || !i2.i_2.a(value.deviceSecret, "")) {
+            if (output.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.deviceSecret, "")) {
                 output.t(serialDescriptor, 1, value.deviceSecret);
             }
             output.u(serialDescriptor);
@@ -132,7 +132,7 @@ public final class RegisterResp {
             return false;
         }
         RegisterResp registerResp = (RegisterResp) other;
-        return i2.i_2.a(this.deviceId, registerResp.deviceId) && i2.i_2.a(this.deviceSecret, registerResp.deviceSecret);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, registerResp.deviceId) && kotlin.jvm.internal.Intrinsics.areEqual(this.deviceSecret, registerResp.deviceSecret);
     }
 
     @Override

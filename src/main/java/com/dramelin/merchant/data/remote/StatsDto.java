@@ -88,7 +88,7 @@ public final class StatsDto {
 
         @Override
         public final StatsDto deserialize(Decoder decoder) {
-            i2.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -148,8 +148,8 @@ public final class StatsDto {
         }
 
         public final void serialize(Encoder encoder, StatsDto value) {
-            i2.i_2.e(encoder, "encoder");
-            i2.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals its constructor default, unless output.v
@@ -233,7 +233,7 @@ public final class StatsDto {
         StatsDto statsDto = (StatsDto) other;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. This agrees with
         // Double.hashCode, so equal objects hash the same.
-        return this.collectedToday == statsDto.collectedToday && this.successToday == statsDto.successToday && this.failedToday == statsDto.failedToday && this.expiredToday == statsDto.expiredToday && this.pendingNow == statsDto.pendingNow && Double.compare(this.avgConfirmSeconds, statsDto.avgConfirmSeconds) == 0 && i2.i_2.a(this.lastPaymentAt, statsDto.lastPaymentAt);
+        return this.collectedToday == statsDto.collectedToday && this.successToday == statsDto.successToday && this.failedToday == statsDto.failedToday && this.expiredToday == statsDto.expiredToday && this.pendingNow == statsDto.pendingNow && Double.compare(this.avgConfirmSeconds, statsDto.avgConfirmSeconds) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.lastPaymentAt, statsDto.lastPaymentAt);
     }
 
     @Override

@@ -125,37 +125,37 @@ public final class UnmatchedItem {
         }
         UnmatchedItem item = (UnmatchedItem) other;
         String otherId = item.itemId;
-        if (!i2.i_2.a(this.itemId, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, otherId)) {
             return false;
         }
         if (amount != item.amount) {
             return false;
         }
-        if (!i2.i_2.a(utr, item.utr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(utr, item.utr)) {
             return false;
         }
-        if (!i2.i_2.a(payer, item.payer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(payer, item.payer)) {
             return false;
         }
-        if (!i2.i_2.a(vpa, item.vpa)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(vpa, item.vpa)) {
             return false;
         }
-        if (!i2.i_2.a(packageName, item.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName, item.packageName)) {
             return false;
         }
-        if (!i2.i_2.a(outcome, item.outcome)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(outcome, item.outcome)) {
             return false;
         }
-        if (!i2.i_2.a(reason, item.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reason, item.reason)) {
             return false;
         }
         if (score != item.score) {
             return false;
         }
-        if (!i2.i_2.a(confidence, item.confidence)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(confidence, item.confidence)) {
             return false;
         }
-        if (!i2.i_2.a(createdAt, item.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createdAt, item.createdAt)) {
             return false;
         }
         return true;
@@ -206,7 +206,7 @@ public final class UnmatchedItem {
 
         @Override
         public final UnmatchedItem deserialize(Decoder decoder) {
-            i2.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             // seen collects one bit per decoded index and becomes the constructor's seenMask.
@@ -291,8 +291,8 @@ public final class UnmatchedItem {
         }
 
         public final void serialize(Encoder encoder, UnmatchedItem value) {
-            i2.i_2.e(encoder, "encoder");
-            i2.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = new u_2(encoder.beginStructure(descriptor));
             // id is always written, because reading it back requires it.
@@ -307,32 +307,32 @@ public final class UnmatchedItem {
             }
             boolean encodeUtr = output.v(descriptor);
             String utr = value.utr;
-            if (encodeUtr || !i2.i_2.a(utr, "")) {
+            if (encodeUtr || !kotlin.jvm.internal.Intrinsics.areEqual(utr, "")) {
                 output.t(descriptor, 2, utr);
             }
             boolean encodePayer = output.v(descriptor);
             String payer = value.payer;
-            if (encodePayer || !i2.i_2.a(payer, "")) {
+            if (encodePayer || !kotlin.jvm.internal.Intrinsics.areEqual(payer, "")) {
                 output.t(descriptor, 3, payer);
             }
             boolean encodeVpa = output.v(descriptor);
             String vpa = value.vpa;
-            if (encodeVpa || !i2.i_2.a(vpa, "")) {
+            if (encodeVpa || !kotlin.jvm.internal.Intrinsics.areEqual(vpa, "")) {
                 output.t(descriptor, 4, vpa);
             }
             boolean encodePackage = output.v(descriptor);
             String packageName = value.packageName;
-            if (encodePackage || !i2.i_2.a(packageName, "")) {
+            if (encodePackage || !kotlin.jvm.internal.Intrinsics.areEqual(packageName, "")) {
                 output.t(descriptor, 5, packageName);
             }
             boolean encodeOutcome = output.v(descriptor);
             String outcome = value.outcome;
-            if (encodeOutcome || !i2.i_2.a(outcome, "")) {
+            if (encodeOutcome || !kotlin.jvm.internal.Intrinsics.areEqual(outcome, "")) {
                 output.t(descriptor, 6, outcome);
             }
             boolean encodeReason = output.v(descriptor);
             String reason = value.reason;
-            if (encodeReason || !i2.i_2.a(reason, "")) {
+            if (encodeReason || !kotlin.jvm.internal.Intrinsics.areEqual(reason, "")) {
                 output.t(descriptor, 7, reason);
             }
             boolean encodeScore = output.v(descriptor);
@@ -343,12 +343,12 @@ public final class UnmatchedItem {
             }
             boolean encodeConfidence = output.v(descriptor);
             String confidence = value.confidence;
-            if (encodeConfidence || !i2.i_2.a(confidence, "")) {
+            if (encodeConfidence || !kotlin.jvm.internal.Intrinsics.areEqual(confidence, "")) {
                 output.t(descriptor, 9, confidence);
             }
             boolean encodeCreatedAt = output.v(descriptor);
             String createdAt = value.createdAt;
-            if (encodeCreatedAt || !i2.i_2.a(createdAt, "")) {
+            if (encodeCreatedAt || !kotlin.jvm.internal.Intrinsics.areEqual(createdAt, "")) {
                 output.t(descriptor, 10, createdAt);
             }
             output.u(descriptor);

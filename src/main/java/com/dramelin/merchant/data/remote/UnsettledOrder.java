@@ -75,16 +75,16 @@ public final class UnsettledOrder {
         }
         UnsettledOrder order = (UnsettledOrder) other;
         String otherId = order.orderId;
-        if (!i2.i_2.a(this.orderId, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, otherId)) {
             return false;
         }
-        if (!i2.i_2.a(merchantOrderId, order.merchantOrderId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(merchantOrderId, order.merchantOrderId)) {
             return false;
         }
         if (amount != order.amount) {
             return false;
         }
-        if (!i2.i_2.a(createdAt, order.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createdAt, order.createdAt)) {
             return false;
         }
         return true;
@@ -123,7 +123,7 @@ public final class UnsettledOrder {
 
         @Override
         public final UnsettledOrder deserialize(Decoder decoder) {
-            i2.i_2.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
@@ -166,8 +166,8 @@ public final class UnsettledOrder {
         }
 
         public final void serialize(Encoder encoder, UnsettledOrder value) {
-            i2.i_2.e(encoder, "encoder");
-            i2.i_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = new u_2(encoder.beginStructure(descriptor));
             // orderId is always written, matching its required flag on the read side.
@@ -175,7 +175,7 @@ public final class UnsettledOrder {
             // Optional fields are written only when they differ from their default or defaults are encoded.
             boolean encodeMerchantOrderId = output.v(descriptor);
             String merchantOrderId = value.merchantOrderId;
-            if (encodeMerchantOrderId || !i2.i_2.a(merchantOrderId, "")) {
+            if (encodeMerchantOrderId || !kotlin.jvm.internal.Intrinsics.areEqual(merchantOrderId, "")) {
                 output.t(descriptor, 1, merchantOrderId);
             }
             boolean encodeAmount = output.v(descriptor);
@@ -187,7 +187,7 @@ public final class UnsettledOrder {
             }
             boolean encodeCreatedAt = output.v(descriptor);
             String createdAt = value.createdAt;
-            if (encodeCreatedAt || !i2.i_2.a(createdAt, "")) {
+            if (encodeCreatedAt || !kotlin.jvm.internal.Intrinsics.areEqual(createdAt, "")) {
                 output.t(descriptor, 3, createdAt);
             }
             output.u(descriptor);
