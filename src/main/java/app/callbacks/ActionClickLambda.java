@@ -1,20 +1,22 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /** The bar action's click: runs the action it was made with (kind 2); the tab holder comes along unchanged. */
-public final class ActionClickLambda implements h2.a_2 {
-    public final h2.a_2 onAction;
+public final class ActionClickLambda implements Function0 {
+    public final Function0 onAction;
     public final int kind;
     public final I.d0_2 state;
 
-    public ActionClickLambda(h2.a_2 onAction, int kind, I.d0_2 state) {
+    public ActionClickLambda(Function0 onAction, int kind, I.d0_2 state) {
         this.onAction = onAction;
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object c() {
-        onAction.c();
+    public final Object invoke() {
+        onAction.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.lambdas;
 
 import com.dramelin.merchant.data.remote.UnsettledOrder;
+import kotlin.jvm.functions.Function1;
 
 /** The lazy list's key of an unsettled order (kind 12): its id. */
-public final class ItemKeyLambda implements h2.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -11,7 +12,7 @@ public final class ItemKeyLambda implements h2.c_2 {
     }
 
     @Override
-    public final Object j(Object order) {
+    public final Object invoke(Object order) {
         return ((UnsettledOrder) order).orderId;
     }
 }

@@ -1,9 +1,10 @@
 package app.lambdas;
 
 import app.update.Downloading;
+import kotlin.jvm.functions.Function0;
 
 /** The progress bar's value (kind 3): the download's percent as a fraction. */
-public final class ProgressLambda implements h2.a_2 {
+public final class ProgressLambda implements Function0 {
     public final int kind;
     public final Object state;
 
@@ -13,7 +14,7 @@ public final class ProgressLambda implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return ((Downloading) state).percent / 100f;
     }
 }

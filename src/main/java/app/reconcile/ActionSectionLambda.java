@@ -1,32 +1,34 @@
 package app.reconcile;
 
 import app.callbacks.ActionClickLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode is picked by constructor argument order: (holder, action) gives mode 1, (action,
  * holder) gives mode 0. Swapping the arguments switches what gets drawn.
  */
-public final class ActionSectionLambda implements h2.e_2 {
+public final class ActionSectionLambda implements Function2 {
     public final int mode;
     public final I.d0_2 state;
-    public final h2.a_2 onAction;
+    public final Function0 onAction;
 
     // Draws the bar with the title and this lambda's action slot
-    public ActionSectionLambda(I.d0_2 selected, h2.a_2 selectedAction) {
+    public ActionSectionLambda(I.d0_2 selected, Function0 selectedAction) {
         this.mode = 1;
         this.state = selected;
         this.onAction = selectedAction;
     }
 
     // Draws the action button
-    public ActionSectionLambda(h2.a_2 onAction, I.d0_2 state) {
+    public ActionSectionLambda(Function0 onAction, I.d0_2 state) {
         this.mode = 0;
         this.onAction = onAction;
         this.state = state;
     }
 
     @Override
-    public final Object i(Object composition, Object changed) {
+    public final Object invoke(Object composition, Object changed) {
         I.p_2 composerImpl;
         switch (this.mode) {
             case 0:
@@ -37,7 +39,7 @@ public final class ActionSectionLambda implements h2.e_2 {
                     composerImpl.L();
                 } else {
                     composerImpl.Q(-2111627266);
-                    h2.a_2 onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     boolean actionInvalidate = composerImpl.f(onAction);
                     Object actionCallback = composerImpl.G();
                     // Rebuilt when composerImpl.f(onAction) is true or the slot is empty. state is
@@ -46,7 +48,7 @@ public final class ActionSectionLambda implements h2.e_2 {
                         actionCallback = new ActionClickLambda(onAction, 2, this.state);
                         composerImpl.Z(actionCallback);
                     }
-                    h2.a_2 action = (h2.a_2) actionCallback;
+                    Function0 action = (Function0) actionCallback;
                     composerImpl.p(false);
                     ReconcileScreens.BarAction(action, composerImpl, 0);
                 }

@@ -6,6 +6,9 @@ import com.dramelin.merchant.MerchantApp;
 import com.dramelin.merchant.ui.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The signed-in screen: a top bar with the mode's title, Back (outside Reconcile) and the menu button; the
@@ -30,14 +33,14 @@ public final class DashboardScreens {
                 : current == ReconMode.Manual ? ScreenLambdas.MANUAL_ENTRY_LABEL
                 : current == ReconMode.Apps ? ScreenLambdas.APPROVED_APPS_LABEL
                 : ScreenLambdas.AUDIT_LOG_LABEL;
-        h2.e_2 back = (c, changed) -> {
+        Function2 back = (c, changed) -> {
             button(ScreenLambdas.BACK_ICON, () -> {
                 mode.setValue(ReconMode.Recon);
                 return kotlin.Unit.INSTANCE;
             }, (I.p_2) c);
             return kotlin.Unit.INSTANCE;
         };
-        h2.e_2 menu = (c, changed) -> {
+        Function2 menu = (c, changed) -> {
             button(ScreenLambdas.MENU_ICON, () -> {
                 updateFlag(menuOpen, !(Boolean) menuOpen.getValue());
                 return kotlin.Unit.INSTANCE;
@@ -46,7 +49,7 @@ public final class DashboardScreens {
         };
         F.m_2.b(Q.f.b(-1402, title, composer), null, current == ReconMode.Recon ? null : Q.f.b(-1403, back, composer),
                 Q.f.b(-1404, menu, composer), 0.0F, null, null, composer, 0, 0);
-        h2.f menuItems = (scope, c, changed) -> {
+        Function3 menuItems = (scope, c, changed) -> {
             button(ScreenLambdas.RECONCILE_MENU_LABEL, new TabSelectAction(menuOpen, mode, 0), (I.p_2) c);
             button(ScreenLambdas.MANUAL_ENTRY_MENU_LABEL, new TabSelectAction(menuOpen, mode, 1), (I.p_2) c);
             button(ScreenLambdas.APPROVED_APPS_MENU_LABEL, new TabSelectAction(menuOpen, mode, 2), (I.p_2) c);
@@ -85,7 +88,7 @@ public final class DashboardScreens {
         ApprovedAppsViewModel viewModel = activity.viewModel();
         I.d0_2 tab = rememberState(composer, ReconcileTab.Orders);
         r.s_2.b(null, null, null, (scope, c, changed) -> {
-            new ActionSectionLambda(tab, (h2.a_2) viewModel::refresh).i(composer, 0);
+            new ActionSectionLambda(tab, (Function0) viewModel::refresh).invoke(composer, 0);
             r.N_2.b(null, null, null, (rowScope, rowComposer, rowChanged) -> {
                 for (ReconcileTab each : ReconcileTab.values()) {
                     textButton(-1410 - each.ordinal(), each.title, () -> {
@@ -95,7 +98,7 @@ public final class DashboardScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 7);
-            new ScreenContentLambda(viewModel, activity, tab, 0).h(new r.I_2(), composer, 0);
+            new ScreenContentLambda(viewModel, activity, tab, 0).invoke(new r.I_2(), composer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 7);
     }
@@ -112,7 +115,7 @@ public final class DashboardScreens {
         new UtrFormContent((a, u, vpa) -> {
             viewModel.createTransaction((String) a, (String) u);
             return kotlin.Unit.INSTANCE;
-        }, amount, utr, payerVpa).h(new r.I_2(), composer, 0);
+        }, amount, utr, payerVpa).invoke(new r.I_2(), composer, 0);
     }
 
     /** Approved apps mode: each approved sender app with its on/off button, then the add field. */
@@ -148,7 +151,7 @@ public final class DashboardScreens {
     }
 
     /** A button showing a label or icon of ScreenLambdas. */
-    private static void button(ScreenLambdas content, h2.a_2 onClick, I.p_2 composer) {
+    private static void button(ScreenLambdas content, Function0 onClick, I.p_2 composer) {
         F.Q0_2.a(onClick, null, true, null, null, null, null, null, null, Q.f.b(content.variant, content, composer), composer, 0, 0);
     }
 
@@ -167,7 +170,7 @@ public final class DashboardScreens {
     }
 
     /** A button whose label is the text. */
-    static void textButton(int key, String text, h2.a_2 onClick, I.p_2 composer) {
+    static void textButton(int key, String text, Function0 onClick, I.p_2 composer) {
         F.Q0_2.a(onClick, null, true, null, null, null, null, null, null, label(key, text, composer), composer, 0, 0);
     }
 
@@ -182,7 +185,7 @@ public final class DashboardScreens {
 
     /** A button label: a composable lambda showing the text. */
     static Q.a_2 label(int key, String text, I.p_2 composer) {
-        return Q.f.b(key, (h2.e_2) (c, changed) -> {
+        return Q.f.b(key, (Function2) (c, changed) -> {
             text(text, (I.p_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -1,9 +1,10 @@
 package app.reconcile;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content type by index (kind 5): reads the entry, and every entry has the same (null) type. */
-public final class ListIndexAccessor implements h2.c_2 {
+public final class ListIndexAccessor implements Function1 {
     public final int kind;
     public final List entries;
 
@@ -13,7 +14,7 @@ public final class ListIndexAccessor implements h2.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         entries.get(((Number) index).intValue());
         return null;
     }

@@ -1,9 +1,10 @@
 package app.reconcile;
 
 import com.dramelin.merchant.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** Lazily supplies one of the activity's view-model dependencies, chosen by kind. */
-public final class MainActivityOwnerLambda extends i2.j_2 implements h2.a_2 {
+public final class MainActivityOwnerLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -14,7 +15,7 @@ public final class MainActivityOwnerLambda extends i2.j_2 implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kinds repeat in threes: 0 and 3 return the value of activity.u, 1 and 4 call d(), and 2,
         // 5 or any other number, negatives included, call c().
         switch (this.kind) {

@@ -1,7 +1,9 @@
 package app.reconcile;
 
+import kotlin.jvm.functions.Function2;
+
 /** The Reconcile bar's title (mode 1): the selected tab's name. */
-public final class ReconcileLambda implements h2.e_2 {
+public final class ReconcileLambda implements Function2 {
     public final I.d0_2 state;
     public final int mode;
 
@@ -11,7 +13,7 @@ public final class ReconcileLambda implements h2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         DashboardScreens.text(((ReconcileTab) state.getValue()).title, (I.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }

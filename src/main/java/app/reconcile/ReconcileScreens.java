@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 /** The Reconcile tabs (Orders, Unmatched, Activity, Settings), the bar's action, and how amounts and times read. */
 public final class ReconcileScreens {
@@ -80,7 +81,7 @@ public final class ReconcileScreens {
             composer.Q(-1614);
             for (UnmatchedItem item : items) {
                 composer.Q(item.itemId.hashCode());
-                new ScreenContentLambda(item, expanded, resolving).h(null, composer, 0);
+                new ScreenContentLambda(item, expanded, resolving).invoke(null, composer, 0);
                 composer.p(false);
             }
             composer.p(false);
@@ -120,12 +121,12 @@ public final class ReconcileScreens {
         composer.Q(-1631);
         onOpen(composer, viewModel::checkUpdate);
         UpdateState state = (UpdateState) collect(viewModel.getUpdateState(), composer);
-        new ScreenContentLambda(state, (h2.a_2) viewModel::install, (h2.a_2) viewModel::retryUpdate, 2).h(null, composer, 0);
+        new ScreenContentLambda(state, (Function0) viewModel::install, (Function0) viewModel::retryUpdate, 2).invoke(null, composer, 0);
         composer.p(false);
     }
 
     /** The bar's action button: reloads what the tabs show. */
-    public static void BarAction(h2.a_2 action, I.p_2 composer, int changed) {
+    public static void BarAction(Function0 action, I.p_2 composer, int changed) {
         DashboardScreens.textButton(-1641, "Refresh", action, composer);
     }
 
@@ -144,9 +145,9 @@ public final class ReconcileScreens {
     }
 
     /** LaunchedEffect: starts the work (a Job) once while this place stays in the composition. */
-    private static void onOpen(I.p_2 composer, h2.a_2 start) {
+    private static void onOpen(I.p_2 composer, Function0 start) {
         if (composer.G() == I.l_2.a) {
-            composer.Z(start.c());
+            composer.Z(start.invoke());
         }
     }
 

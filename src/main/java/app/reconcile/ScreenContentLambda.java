@@ -20,13 +20,15 @@ import app.update.NeedsPermission;
 import app.update.UpdateState;
 
 import com.dramelin.merchant.data.remote.UnmatchedItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that draws one of three things, chosen by mode: a reconcile tab (0), an
  * unmatched item card (1) or the app update card (any other mode). What payload, state and extra
  * hold depends on mode.
  */
-public final class ScreenContentLambda implements h2.f {
+public final class ScreenContentLambda implements Function3 {
     public final int mode;
     public final Object payload;
     public final Object state;
@@ -54,7 +56,7 @@ public final class ScreenContentLambda implements h2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composer, Object changed) {
+    public final Object invoke(Object scopeArg, Object composer, Object changed) {
         // When a slot read returns this marker, the case creates and stores a new callback.
         final I.X_2 emptyMarker = I.l_2.a;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -248,7 +250,7 @@ public final class ScreenContentLambda implements h2.f {
                             onClick = new UnmatchedItemClickLambda(item, (I.d0_2) state, (I.d0_2) extra);
                             composerImpl.Z(onClick);
                         }
-                        h2.a_2 onClickAction = (h2.a_2) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         composerImpl.p(false);
                         // This tests the original utr, so the button is enabled only for items
                         // that carry a UTR.
@@ -292,7 +294,7 @@ public final class ScreenContentLambda implements h2.f {
                         // action from extra.
                         UpdateState updateState = (UpdateState) payload;
                         boolean available = updateState instanceof Available;
-                        h2.a_2 onInstall = (h2.a_2) extra;
+                        Function0 onInstall = (Function0) extra;
                         if (available) {
                             composerImpl.Q(25036926);
                             String title = "Update available \u2014 v" + ((Available) updateState).release.version;
@@ -334,7 +336,7 @@ public final class ScreenContentLambda implements h2.f {
                                 progress = new ProgressLambda(3, updateState);
                                 composerImpl.Z(progress);
                             }
-                            h2.a_2 progressProvider = (h2.a_2) progress;
+                            Function0 progressProvider = (Function0) progress;
                             composerImpl.p(false);
                             O0_2.b(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null,
                                     composerImpl, 48);
@@ -355,7 +357,7 @@ public final class ScreenContentLambda implements h2.f {
                                     false, 0, 0, null, ((t1_2) composerImpl.k(typography)).l, composerImpl, 0, 0, 65534);
                             Q.a_2 retryLabel = ComposableSingletons.retryButtonLabel;
                             // Retry uses the action in state, not the install action in extra.
-                            Q0_2.a((h2.a_2) state, null, false, null, null, null, null, null, null, retryLabel,
+                            Q0_2.a((Function0) state, null, false, null, null, null, null, null, null, retryLabel,
                                     composerImpl, 805306368, 510);
                             composerImpl.p(false);
                         } else {

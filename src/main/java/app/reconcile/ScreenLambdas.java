@@ -5,11 +5,12 @@ import F.l1_2;
 import b0.Q_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas for the reconcile screens (labels and icons), chosen by {@link #variant}.
  */
-public final class ScreenLambdas implements h2.e_2 {
+public final class ScreenLambdas implements Function2 {
     /**
      * Shared instances whose only state is the final variant, so one constant can be passed
      * wherever its label or icon is needed.
@@ -78,7 +79,7 @@ public final class ScreenLambdas implements h2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The casts throw ClassCastException if the arguments have other types. A null changedArg
         // throws NullPointerException when unboxed.
         I.p_2 composer = (I.p_2) composerArg;

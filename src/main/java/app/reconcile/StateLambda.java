@@ -1,10 +1,12 @@
 package app.reconcile;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text field's onValueChange: writes the typed text into its state (variant 6 amount, 7 UTR,
  * 8 reference).
  */
-public final class StateLambda implements h2.c_2 {
+public final class StateLambda implements Function1 {
     public final I.d0_2 state;
     public final int variant;
 
@@ -14,7 +16,7 @@ public final class StateLambda implements h2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue((String) value);
         return kotlin.Unit.INSTANCE;
     }

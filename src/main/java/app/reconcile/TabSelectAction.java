@@ -1,10 +1,12 @@
 package app.reconcile;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 selects Recon, 1 Manual, 2 Apps, and any other value Audit. Every branch first clears
  * the flag through updateFlag, then sets the mode.
  */
-public final class TabSelectAction implements h2.a_2 {
+public final class TabSelectAction implements Function0 {
     public final int variant;
     public final I.d0_2 flagState;
     public final I.d0_2 modeState;
@@ -20,7 +22,7 @@ public final class TabSelectAction implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         I.d0_2 mutableState = this.modeState;
         I.d0_2 mutableState2 = this.flagState;
         switch (this.variant) {

@@ -1,9 +1,10 @@
 package app.reconcile;
 
 import com.dramelin.merchant.data.remote.UnmatchedItem;
+import kotlin.jvm.functions.Function0;
 
 /** An unmatched card's button: opens the list of unsettled orders to settle this payment with. */
-public final class UnmatchedItemClickLambda implements h2.a_2 {
+public final class UnmatchedItemClickLambda implements Function0 {
     public final UnmatchedItem item;
     public final I.d0_2 expandedState;
     public final I.d0_2 resolving;
@@ -15,7 +16,7 @@ public final class UnmatchedItemClickLambda implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         resolving.setValue(item);
         expandedState.setValue(true);
         return kotlin.Unit.INSTANCE;

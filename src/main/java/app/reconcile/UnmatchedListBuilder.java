@@ -6,9 +6,10 @@ import app.lists.IndexedKeyLambda;
 import com.dramelin.merchant.data.remote.UnmatchedItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Fills the LazyColumn with one row per unmatched item. */
-public final class UnmatchedListBuilder implements h2.c_2 {
+public final class UnmatchedListBuilder implements Function1 {
     public final List items;
     public final UnmatchedItem item;
     public final ApprovedAppsViewModel viewModel;
@@ -29,7 +30,7 @@ public final class UnmatchedListBuilder implements h2.c_2 {
     }
 
     @Override
-    public final Object j(final Object scopeArg) {
+    public final Object invoke(final Object scopeArg) {
         s.f lazyColumnScope = (s.f) scopeArg;
         final ItemKeyLambda keyProducer = new ItemKeyLambda(12);
         final List entries = this.items;

@@ -11,18 +11,21 @@ import I.S0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.forms.SubmitClickLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Form body: the hint text, the amount, UTR and reference fields, then the submit button, all
  * inside the padding taken from scopeArg.
  */
-public final class UtrFormContent implements h2.f {
-    public final h2.f onSubmit;
+public final class UtrFormContent implements Function3 {
+    public final Function3 onSubmit;
     public final I.d0_2 amountState;
     public final I.d0_2 utrState;
     public final I.d0_2 referenceState;
 
-    public UtrFormContent(h2.f onSubmit, I.d0_2 amount, I.d0_2 utr, I.d0_2 reference) {
+    public UtrFormContent(Function3 onSubmit, I.d0_2 amount, I.d0_2 utr, I.d0_2 reference) {
         this.onSubmit = onSubmit;
         this.amountState = amount;
         this.utrState = utr;
@@ -30,7 +33,7 @@ public final class UtrFormContent implements h2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composer, Object changed) {
+    public final Object invoke(Object scopeArg, Object composer, Object changed) {
         final r.I_2 padding = (r.I_2) scopeArg;
         final I.p_2 composerImpl = (I.p_2) composer;
         final int intValue = ((Number) changed).intValue();
@@ -84,7 +87,7 @@ public final class UtrFormContent implements h2.f {
                 amountCallback = new StateLambda(amountState, 6);
                 composerImpl.Z(amountCallback);
             }
-            h2.c_2 onAmountChange = (h2.c_2) amountCallback;
+            Function1 onAmountChange = (Function1) amountCallback;
             composerImpl.p(false);
             Q.a_2 amountLabel = ComposableSingletons.amountLabel;
             // amount and utr are the same objects as amountState and utrState, so the enable check
@@ -103,7 +106,7 @@ public final class UtrFormContent implements h2.f {
                 utrCallback = new StateLambda(utrState, 7);
                 composerImpl.Z(utrCallback);
             }
-            h2.c_2 onUtrChange = (h2.c_2) utrCallback;
+            Function1 onUtrChange = (Function1) utrCallback;
             composerImpl.p(false);
             Q.a_2 utrLabel = ComposableSingletons.utrLabel;
             S0_2 utr = utrState;
@@ -119,7 +122,7 @@ public final class UtrFormContent implements h2.f {
                 referenceCallback = new StateLambda(referenceState, 8);
                 composerImpl.Z(referenceCallback);
             }
-            h2.c_2 onReferenceChange = (h2.c_2) referenceCallback;
+            Function1 onReferenceChange = (Function1) referenceCallback;
             composerImpl.p(false);
 
             E0_2.a(refValue, onReferenceChange, fillModifier, false, false, null, ComposableSingletons.referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
@@ -130,7 +133,7 @@ public final class UtrFormContent implements h2.f {
             boolean enableSubmit = parsedAmount != null && parsedAmount.doubleValue() > 0.0 && q2.o_2.D0((String) utr.getValue()).toString().length() >= 6;
 
             composerImpl.Q(2055023923);
-            h2.f onSubmit = this.onSubmit;
+            Function3 onSubmit = this.onSubmit;
             boolean submitChanged = composerImpl.f(onSubmit);
             Object onSubmitCallback = composerImpl.G();
             // Rebuilt only when composerImpl.f(onSubmit) is true or the slot is empty. It receives
@@ -139,7 +142,7 @@ public final class UtrFormContent implements h2.f {
                 onSubmitCallback = new SubmitClickLambda(onSubmit, amount, utr, referenceState, 1);
                 composerImpl.Z(onSubmitCallback);
             }
-            h2.a_2 submitAction = (h2.a_2) onSubmitCallback;
+            Function0 submitAction = (Function0) onSubmitCallback;
             composerImpl.p(false);
 
             Q0_2.a(submitAction, fillModifier, enableSubmit, null, null, null, null, null, null, ComposableSingletons.submitLabel, composerImpl, 805306416, 504);

@@ -11,9 +11,9 @@ class ManualEntryFormTest {
     @Test
     fun submitIsOffUntilAPositiveAmountAndASixCharacterUtr() {
         val submitted = mutableListOf<List<Any?>>()
-        val onSubmit = h2.f { a, u, r -> submitted.add(listOf(a, u, r)); Unit }
+        val onSubmit = { a: Any?, u: Any?, r: Any? -> submitted.add(listOf(a, u, r)); Unit }
         val form = UtrFormContent(onSubmit, I.d0_2(""), I.d0_2(""), I.d0_2(""))
-        val screen = I.p_2 { c, _ -> form.h(r.I_2(), c, 0) }
+        val screen = I.p_2 { c, _ -> form.invoke(r.I_2(), c, 0) }
         screen.recompose()
         fun submitOff() = assertThrows(IllegalStateException::class.java) { screen.click("Submit") }
 

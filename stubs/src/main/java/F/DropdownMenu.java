@@ -2,15 +2,18 @@
 // Menu node holding what the content emits; nothing is shown otherwise.
 package F;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class DropdownMenu {
     private DropdownMenu() {
     }
 
-    public static void a(boolean expanded, h2.a_2 onDismissRequest, U.q_2 modifier, long offset, Object scrollState,
-            Object properties, h2.f content, I.p_2 composer, int changed, int defaults) {
+    public static void a(boolean expanded, Function0 onDismissRequest, U.q_2 modifier, long offset, Object scrollState,
+            Object properties, Function3 content, I.p_2 composer, int changed, int defaults) {
         if (expanded) {
             composer.enter(new I.p_2.Node("Menu"));
-            content.h(U.n_2.a, composer, 0);
+            content.invoke(U.n_2.a, composer, 0);
             composer.exit();
         }
     }

@@ -2,11 +2,13 @@
 // node with its value, onValueChange and label.
 package F;
 
+import kotlin.jvm.functions.Function1;
+
 public final class E0_2 {
     private E0_2() {
     }
 
-    public static void a(String value, h2.c_2 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Q.a_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.P_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
@@ -17,7 +19,7 @@ public final class E0_2 {
         node.enabled = (defaults & 8) != 0 || enabled;
         if (label != null) {
             node.label = composer.enter(new I.p_2.Node("Label"));
-            label.i(composer, 0);
+            label.invoke(composer, 0);
             composer.exit();
             node.children.remove(node.label);
         }

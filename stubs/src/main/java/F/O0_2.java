@@ -2,14 +2,16 @@
 // Progress node with the fraction its lambda gives.
 package F;
 
+import kotlin.jvm.functions.Function0;
+
 public final class O0_2 {
     private O0_2() {
     }
 
-    public static void b(h2.a_2 progress, U.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(Function0 progress, U.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, I.p_2 composer, int changed) {
         I.p_2.Node node = new I.p_2.Node("Progress");
-        node.progress = ((Number) progress.c()).floatValue();
+        node.progress = ((Number) progress.invoke()).floatValue();
         composer.emit(node);
     }
 }

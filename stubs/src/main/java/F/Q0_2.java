@@ -2,17 +2,19 @@
 // onClick, enabled flag (true where the defaults mask says so) and its content as the label.
 package F;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Q0_2 {
     private Q0_2() {
     }
 
-    public static void a(h2.a_2 onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Q.a_2 content, I.p_2 composer, int changed,
             int defaults) {
         I.p_2.Node node = composer.enter(new I.p_2.Node("Button"));
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        content.h(r.P_2.a, composer, 6);
+        content.invoke(r.P_2.a, composer, 6);
         composer.exit();
     }
 }

@@ -2,16 +2,19 @@
 // with its padding (inert).
 package F;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Scaffold {
     private Scaffold() {
     }
 
-    public static void a(h2.e_2 topBar, h2.f content, I.p_2 composer) {
+    public static void a(Function2 topBar, Function3 content, I.p_2 composer) {
         composer.enter(new I.p_2.Node("Column"));
         if (topBar != null) {
-            topBar.i(composer, 0);
+            topBar.invoke(composer, 0);
         }
-        content.h(new r.I_2(), composer, 0);
+        content.invoke(new r.I_2(), composer, 0);
         composer.exit();
     }
 }

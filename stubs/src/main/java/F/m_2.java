@@ -10,11 +10,11 @@ public final class m_2 {
             Object windowInsets, Object colors, I.p_2 composer, int changed, int defaults) {
         composer.enter(new I.p_2.Node("TopBar"));
         if (navigationIcon != null) {
-            navigationIcon.i(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.i(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.h(r.P_2.a, composer, 0);
+            actions.invoke(r.P_2.a, composer, 0);
         }
         composer.exit();
     }

@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     /** compositeKeyHash: a hash of the current group's place. */
@@ -25,7 +28,7 @@ public final class p_2 {
 
     private static final Set<p_2> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    private final h2.e_2 content;
+    private final Function2 content;
     private final Group rootGroup = new Group();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
@@ -36,7 +39,7 @@ public final class p_2 {
     private volatile boolean posted;
     private boolean disposed;
 
-    public p_2(h2.e_2 content) {
+    public p_2(Function2 content) {
         this.content = content;
         LIVE.add(this);
     }
@@ -188,7 +191,7 @@ public final class p_2 {
             nodes.add(root);
             rootGroup.seen = epoch;
             frames.add(new Frame(rootGroup, 0));
-            content.i(this, 0);
+            content.invoke(this, 0);
             endFrame(frames.remove(0));
         } finally {
             composing = false;
@@ -277,13 +280,13 @@ public final class p_2 {
         if (!button.enabled) {
             throw new IllegalStateException("Button \"" + label + "\" is disabled");
         }
-        button.onClick.c();
+        button.onClick.invoke();
         recompose();
     }
 
     /** Types text into the field with the given label (the field's whole value becomes text), then recomposes. */
     public void type(String label, String text) {
-        find("Field", label).onValueChange.j(text);
+        find("Field", label).onValueChange.invoke(text);
         recompose();
     }
 
@@ -324,8 +327,8 @@ public final class p_2 {
         public String kind;
         public String text;
         public boolean enabled = true;
-        public h2.a_2 onClick;
-        public h2.c_2 onValueChange;
+        public Function0 onClick;
+        public Function1 onValueChange;
         public Node label;
         public float progress;
         public final List<Node> children = new ArrayList<>();

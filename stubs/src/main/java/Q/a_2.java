@@ -2,7 +2,10 @@
 // wrapped lambda inside its own group, with two, three or four arguments.
 package Q;
 
-public final class a_2 implements h2.e_2, h2.f {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     private final Object lambda;
     private final int key;
 
@@ -13,14 +16,14 @@ public final class a_2 implements h2.e_2, h2.f {
 
     /** (composer, changed) */
     @Override
-    public Object i(Object composer, Object changed) {
-        return invoke(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return invoke(new Object[] {composer, changed});
     }
 
     /** (scope, composer, changed) */
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(new Object[] {scope, composer, changed});
     }
 
     /** (scope, index, composer, changed): the wrapped lambda is a kotlin Function4 (a lazy list's item). */
@@ -29,14 +32,14 @@ public final class a_2 implements h2.e_2, h2.f {
         I.p_2 composer = (I.p_2) args[args.length - 2];
         composer.Q(key);
         try {
-            if (lambda instanceof h2.e_2 && args.length == 2) {
-                return ((h2.e_2) lambda).i(args[0], args[1]);
+            if (lambda instanceof Function2 && args.length == 2) {
+                return ((Function2) lambda).invoke(args[0], args[1]);
             }
-            if (lambda instanceof h2.f && args.length == 3) {
-                return ((h2.f) lambda).h(args[0], args[1], args[2]);
+            if (lambda instanceof Function3 && args.length == 3) {
+                return ((Function3) lambda).invoke(args[0], args[1], args[2]);
             }
-            if (lambda instanceof h2.e_2 && args.length == 3) {
-                return ((h2.e_2) lambda).i(args[1], args[2]);
+            if (lambda instanceof Function2 && args.length == 3) {
+                return ((Function2) lambda).invoke(args[1], args[2]);
             }
             return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(args[0], args[1], args[2], args[3]);
         } finally {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Row and rowMeasurePolicy (androidx.compose.foundation.layout.RowKt).
 package r;
 
+import kotlin.jvm.functions.Function3;
+
 public final class N_2 {
     private N_2() {
     }
@@ -10,10 +12,10 @@ public final class N_2 {
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment, content): records a Row node holding what the content emits. */
-    public static void b(U.q_2 modifier, b_2 horizontalArrangement, U.b_2 verticalAlignment, h2.f content, I.p_2 composer,
+    public static void b(U.q_2 modifier, b_2 horizontalArrangement, U.b_2 verticalAlignment, Function3 content, I.p_2 composer,
             int changed, int defaults) {
         composer.enter(new I.p_2.Node("Row"));
-        content.h(P_2.a, composer, 0);
+        content.invoke(P_2.a, composer, 0);
         composer.exit();
     }
 }

@@ -25,14 +25,14 @@ public class MainActivity extends ComponentActivity {
     public final Lazy u = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
 
     private final Lazy loginViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(LoginViewModel.class),
-            () -> (ViewModelStore) new MainActivityOwnerLambda(this, 1).c(),
-            () -> (ViewModelProvider.Factory) new MainActivityOwnerLambda(this, 0).c(),
-            () -> (CreationExtras) new MainActivityOwnerLambda(this, 2).c());
+            new MainActivityOwnerLambda(this, 1),
+            new MainActivityOwnerLambda(this, 0),
+            new MainActivityOwnerLambda(this, 2));
 
     private final Lazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ApprovedAppsViewModel.class),
-            () -> (ViewModelStore) new MainActivityOwnerLambda(this, 4).c(),
-            () -> (ViewModelProvider.Factory) new MainActivityOwnerLambda(this, 3).c(),
-            () -> (CreationExtras) new MainActivityOwnerLambda(this, 5).c());
+            new MainActivityOwnerLambda(this, 4),
+            new MainActivityOwnerLambda(this, 3),
+            new MainActivityOwnerLambda(this, 5));
 
     /** The view-model store. */
     public final ViewModelStore d() {

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
     private static final Map<Object, I.p_2> HOSTS = new WeakHashMap<>();
@@ -17,7 +18,7 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(ComponentActivity activity, Object parent, h2.e_2 content) {
+    public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         I.p_2 old = HOSTS.remove(activity);
         if (old != null) {
             old.dispose();
