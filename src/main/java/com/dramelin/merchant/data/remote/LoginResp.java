@@ -1,11 +1,11 @@
 package com.dramelin.merchant.data.remote;
 
-import G2.M_2;
-import G2.O_2;
-import G2.Z_2;
-import G2.w_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import I2.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,8 +21,8 @@ public final class LoginResp {
 
     public final String refreshToken;
 
-    @U1.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -32,10 +32,10 @@ public final class LoginResp {
             // Element order here fixes the indexes used below: access_token is 0, refresh_token 1
             // and account 2, which is not the order the fields are declared in. childSerializers,
             // deserialize and serialize all depend on this order.
-            O_2 descriptorBuilder = new O_2("com.dramelin.merchant.data.remote.LoginResp", INSTANCE, 3);
-            descriptorBuilder.m("access_token", true);
-            descriptorBuilder.m("refresh_token", true);
-            descriptorBuilder.m("account", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dramelin.merchant.data.remote.LoginResp", INSTANCE, 3);
+            descriptorBuilder.addElement("access_token", true);
+            descriptorBuilder.addElement("refresh_token", true);
+            descriptorBuilder.addElement("account", true);
             descriptor = descriptorBuilder;
         }
 
@@ -44,12 +44,12 @@ public final class LoginResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with descriptor indexes 0 to 2. Swapping them would pair a key with
             // the wrong serializer.
             return new KSerializer[]{stringSerializer, stringSerializer, AccountDto.$serializer.INSTANCE};
@@ -64,7 +64,7 @@ public final class LoginResp {
         public final LoginResp deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             AccountDto account = null;
             String accessToken = null;
             String refreshToken = null;
@@ -74,26 +74,26 @@ public final class LoginResp {
             // strings in the constructor.
             int seenMask = 0;
             while (reading) {
-                int index = input.r(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    accessToken = input.l(serialDescriptor, 0);
+                    accessToken = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    refreshToken = input.l(serialDescriptor, 1);
+                    refreshToken = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
-                    // Any index other than -1, 0, 1 or 2 ends decoding with C2.c_2 instead of
+                    // Any index other than -1, 0, 1 or 2 ends decoding with UnknownFieldException instead of
                     // being skipped.
                     if (index != 2) {
-                        throw new C2.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    account = (AccountDto) input.i(serialDescriptor, 2, AccountDto.$serializer.INSTANCE, account);
+                    account = (AccountDto) input.decodeSerializableElement(serialDescriptor, 2, AccountDto.$serializer.INSTANCE, account);
                     seenMask |= 4;
                 }
             }
-            input.x(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LoginResp(seenMask, accessToken, refreshToken, account);
         }
 
@@ -101,22 +101,22 @@ public final class LoginResp {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field is left out when it equals the value the constructor supplies for a missing
-            // key, unless output.v returns true. Reading the result back therefore gives an equal
+            // key, unless shouldEncodeElementDefault returns true. Reading the result back therefore gives an equal
             // object.
-            if (output.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.accessToken, "")) {
-                output.t(serialDescriptor, 0, value.accessToken);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(value.accessToken, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.accessToken);
             }
-            if (output.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.refreshToken, "")) {
-                output.t(serialDescriptor, 1, value.refreshToken);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.refreshToken, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.refreshToken);
             }
             // The account is compared against a freshly built AccountDto, the same default the
             // constructor assigns when the key is absent.
-            if (output.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.account, new AccountDto())) {
-                output.s(serialDescriptor, 2, AccountDto.$serializer.INSTANCE, value.account);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.account, new AccountDto())) {
+                output.encodeSerializableElement(serialDescriptor, 2, AccountDto.$serializer.INSTANCE, value.account);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

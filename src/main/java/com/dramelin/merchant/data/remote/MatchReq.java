@@ -1,11 +1,12 @@
 package com.dramelin.merchant.data.remote;
 
-import G2.M_2;
-import G2.O_2;
-import G2.Z_2;
-import G2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import I2.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,18 +18,18 @@ public final class MatchReq {
 
     public final String orderId;
 
-    @U1.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            O_2 descriptorBuilder = new O_2("com.dramelin.merchant.data.remote.MatchReq", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dramelin.merchant.data.remote.MatchReq", INSTANCE, 1);
             // order_id is index 0 and the only element, so deserialize treats every other
             // non-negative index as an error.
-            descriptorBuilder.m("order_id", false);
+            descriptorBuilder.addElement("order_id", false);
             descriptor = descriptorBuilder;
         }
 
@@ -37,12 +38,12 @@ public final class MatchReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Z_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -54,25 +55,25 @@ public final class MatchReq {
         public final MatchReq deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String orderId = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = input.r(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new C2.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    orderId = input.l(serialDescriptor, 0);
+                    orderId = input.decodeStringElement(serialDescriptor, 0);
                     // Plain assignment is enough because bit 1 is the only bit. A repeated key
                     // sets it again and keeps the last value read.
                     seenMask = 1;
                 }
             }
-            input.x(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new MatchReq(seenMask, orderId);
         }
 
@@ -80,10 +81,10 @@ public final class MatchReq {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // order_id has no default, so it is written on every call rather than compared first.
-            output.t(serialDescriptor, 0, value.orderId);
-            output.u(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.orderId);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -95,9 +96,9 @@ public final class MatchReq {
     // Called by the serializer; fails when the required order_id was not read.
     public MatchReq(int seenMask, String orderId) {
         // A seenMask of 0 means order_id never arrived. The throw null stops construction even if
-        // M_2.e returns normally, so orderId is never left unset.
+        // throwMissingFieldException returns normally, so orderId is never left unset.
         if (1 != (seenMask & 1)) {
-            M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;

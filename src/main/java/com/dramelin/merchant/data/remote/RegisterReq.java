@@ -1,11 +1,12 @@
 package com.dramelin.merchant.data.remote;
 
-import G2.M_2;
-import G2.O_2;
-import G2.Z_2;
-import G2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import I2.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,8 +25,8 @@ public final class RegisterReq {
     public final String model;
     public final String name;
 
-    @U1.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -35,13 +36,13 @@ public final class RegisterReq {
             // The six names map to indexes 0 to 5 in this order, which differs from the field
             // declaration order. The switch in deserialize, the write sequence in serialize and
             // childSerializers all depend on it.
-            O_2 descriptorBuilder = new O_2("com.dramelin.merchant.data.remote.RegisterReq", INSTANCE, 6);
-            descriptorBuilder.m("android_id", false);
-            descriptorBuilder.m("name", false);
-            descriptorBuilder.m("manufacturer", false);
-            descriptorBuilder.m("model", false);
-            descriptorBuilder.m("app_version", false);
-            descriptorBuilder.m("android_version", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dramelin.merchant.data.remote.RegisterReq", INSTANCE, 6);
+            descriptorBuilder.addElement("android_id", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("manufacturer", false);
+            descriptorBuilder.addElement("model", false);
+            descriptorBuilder.addElement("app_version", false);
+            descriptorBuilder.addElement("android_version", false);
             descriptor = descriptorBuilder;
         }
 
@@ -50,14 +51,14 @@ public final class RegisterReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There are six string serializers, one for each index from 0 to 5. The count must
-            // match the element count of 6 given to O_2.
+            // match the element count of 6 given to PluginGeneratedSerialDescriptor.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -76,47 +77,47 @@ public final class RegisterReq {
             String androidVersion = null;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bits 1, 2, 4, 8, 16 and 32 stand for android_id, name, manufacturer, model,
             // app_version and android_version. A payload carrying every field reads as 63.
             int seenMask = 0;
             while (reading) {
-                int index = input.r(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        androidId = input.l(serialDescriptor, 0);
+                        androidId = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        name = input.l(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        manufacturer = input.l(serialDescriptor, 2);
+                        manufacturer = input.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        model = input.l(serialDescriptor, 3);
+                        model = input.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        appVersion = input.l(serialDescriptor, 4);
+                        appVersion = input.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        androidVersion = input.l(serialDescriptor, 5);
+                        androidVersion = input.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         continue;
                     default:
                         // Unknown indexes stop decoding instead of being ignored.
-                        throw new C2.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.x(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RegisterReq(seenMask, androidId, name, manufacturer, model, appVersion, androidVersion);
         }
 
@@ -124,16 +125,16 @@ public final class RegisterReq {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // None of the six fields has a default, so every one is written on each call, in index
             // order.
-            output.t(serialDescriptor, 0, value.androidId);
-            output.t(serialDescriptor, 1, value.name);
-            output.t(serialDescriptor, 2, value.manufacturer);
-            output.t(serialDescriptor, 3, value.model);
-            output.t(serialDescriptor, 4, value.appVersion);
-            output.t(serialDescriptor, 5, value.androidVersion);
-            output.u(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.androidId);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
+            output.encodeStringElement(serialDescriptor, 2, value.manufacturer);
+            output.encodeStringElement(serialDescriptor, 3, value.model);
+            output.encodeStringElement(serialDescriptor, 4, value.appVersion);
+            output.encodeStringElement(serialDescriptor, 5, value.androidVersion);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -147,8 +148,8 @@ public final class RegisterReq {
         // 63 is the six low bits together. For example, a payload missing app_version gives 47 (63
         // minus 16), which fails here. Higher bits are masked off and do not count.
         if (63 != (seenMask & 63)) {
-            M_2.e(seenMask, 63, $serializer.INSTANCE.getDescriptor());
-            // The throw null ends construction even if M_2.e returns, so no instance exists with
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            // The throw null ends construction even if throwMissingFieldException returns, so no instance exists with
             // unread fields.
             throw null;
         }

@@ -1,11 +1,11 @@
 package com.dramelin.merchant.data.remote;
 
-import G2.M_2;
-import G2.O_2;
-import G2.Z_2;
-import G2.w_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import I2.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,8 +19,8 @@ public final class RegisterResp {
 
     public final String deviceSecret;
 
-    @U1.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -29,9 +29,9 @@ public final class RegisterResp {
         static {
             // device_id is index 0 and device_secret is index 1. Both directions of the serializer
             // and childSerializers follow this order.
-            O_2 descriptorBuilder = new O_2("com.dramelin.merchant.data.remote.RegisterResp", INSTANCE, 2);
-            descriptorBuilder.m("device_id", true);
-            descriptorBuilder.m("device_secret", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dramelin.merchant.data.remote.RegisterResp", INSTANCE, 2);
+            descriptorBuilder.addElement("device_id", true);
+            descriptorBuilder.addElement("device_secret", true);
             descriptor = descriptorBuilder;
         }
 
@@ -40,12 +40,12 @@ public final class RegisterResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -58,7 +58,7 @@ public final class RegisterResp {
         public final RegisterResp deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String deviceId = null;
             String deviceSecret = null;
             // Bit 1 marks device_id and bit 2 marks device_secret. A response with neither key
@@ -66,22 +66,22 @@ public final class RegisterResp {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.r(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    deviceId = input.l(serialDescriptor, 0);
+                    deviceId = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
-                    // Any index other than -1, 0 or 1 fails with C2.c_2.
+                    // Any index other than -1, 0 or 1 fails with UnknownFieldException.
                     if (index != 1) {
-                        throw new C2.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    deviceSecret = input.l(serialDescriptor, 1);
+                    deviceSecret = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 }
             }
-            input.x(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RegisterResp(seenMask, deviceId, deviceSecret);
         }
 
@@ -89,16 +89,16 @@ public final class RegisterResp {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
-            // An empty string is skipped unless output.v returns true. This matches the
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // An empty string is skipped unless shouldEncodeElementDefault returns true. This matches the
             // constructor default, so a value holding "" reads back as an equal object.
-            if (output.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.deviceId, "")) {
-                output.t(serialDescriptor, 0, value.deviceId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(value.deviceId, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.deviceId);
             }
-            if (output.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.deviceSecret, "")) {
-                output.t(serialDescriptor, 1, value.deviceSecret);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.deviceSecret, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.deviceSecret);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,19 +1,19 @@
 package com.dramelin.merchant.data.remote;
 
-import G2.M_2;
-import G2.O_2;
-import G2.Z_2;
-import G2.q_2;
-import G2.w_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import I2.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v1.H_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class StatsDto {
     public static final StatsDtoCompanion Companion = new StatsDtoCompanion();
@@ -32,8 +32,8 @@ public final class StatsDto {
 
     public final long successToday;
 
-    @U1.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -43,14 +43,14 @@ public final class StatsDto {
             // Indexes 0 to 4 are the long counters, 5 is avg_confirm_seconds and 6 is
             // last_payment_at. childSerializers, the switch in deserialize and the write order in
             // serialize all follow this layout.
-            O_2 descriptorBuilder = new O_2("com.dramelin.merchant.data.remote.StatsDto", INSTANCE, 7);
-            descriptorBuilder.m("collected_today", true);
-            descriptorBuilder.m("success_today", true);
-            descriptorBuilder.m("failed_today", true);
-            descriptorBuilder.m("expired_today", true);
-            descriptorBuilder.m("pending_now", true);
-            descriptorBuilder.m("avg_confirm_seconds", true);
-            descriptorBuilder.m("last_payment_at", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dramelin.merchant.data.remote.StatsDto", INSTANCE, 7);
+            descriptorBuilder.addElement("collected_today", true);
+            descriptorBuilder.addElement("success_today", true);
+            descriptorBuilder.addElement("failed_today", true);
+            descriptorBuilder.addElement("expired_today", true);
+            descriptorBuilder.addElement("pending_now", true);
+            descriptorBuilder.addElement("avg_confirm_seconds", true);
+            descriptorBuilder.addElement("last_payment_at", true);
             descriptor = descriptorBuilder;
         }
 
@@ -59,24 +59,24 @@ public final class StatsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            G2.H_2 longSerializer = G2.H_2.a;
+            kotlinx.serialization.internal.LongSerializer longSerializer = kotlinx.serialization.internal.LongSerializer.INSTANCE;
             // Only last_payment_at is nullable. The counters and the average are primitives and
             // cannot carry null.
-            KSerializer nullableString = H_2.s(Z_2.a);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[7];
             serializers[0] = longSerializer;
             serializers[1] = longSerializer;
             serializers[2] = longSerializer;
             serializers[3] = longSerializer;
             serializers[4] = longSerializer;
-            // Index 5 takes q_2.a, which must stay in step with the double read in case 5 of
+            // Index 5 takes DoubleSerializer.INSTANCE, which must stay in step with the double read in case 5 of
             // deserialize.
-            serializers[5] = q_2.a;
+            serializers[5] = DoubleSerializer.INSTANCE;
             serializers[6] = nullableString;
             return serializers;
         }
@@ -90,7 +90,7 @@ public final class StatsDto {
         public final StatsDto deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(serialDescriptor));
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bits 1 through 64 follow indexes 0 to 6. For example, a body with only
             // collected_today and avg_confirm_seconds yields 33 (1 + 32), so the other counters
@@ -104,46 +104,46 @@ public final class StatsDto {
             long expiredToday = 0;
             long pendingNow = 0;
             while (reading) {
-                int index = input.r(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        collectedToday = input.v(serialDescriptor, 0);
+                        collectedToday = input.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        successToday = input.v(serialDescriptor, 1);
+                        successToday = input.decodeLongElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        failedToday = input.v(serialDescriptor, 2);
+                        failedToday = input.decodeLongElement(serialDescriptor, 2);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        expiredToday = input.v(serialDescriptor, 3);
+                        expiredToday = input.decodeLongElement(serialDescriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        pendingNow = input.v(serialDescriptor, 4);
+                        pendingNow = input.decodeLongElement(serialDescriptor, 4);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        avgConfirmSeconds = input.g(serialDescriptor, 5);
+                        avgConfirmSeconds = input.decodeDoubleElement(serialDescriptor, 5);
                         seenMask |= 32;
                         continue;
                     case 6:
                         // An explicit null is kept as null. An explicit null and a missing key
                         // therefore produce the same object.
-                        lastPaymentAt = (String) input.b(serialDescriptor, 6, Z_2.a, lastPaymentAt);
+                        lastPaymentAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastPaymentAt);
                         seenMask |= 64;
                         continue;
                     default:
-                        throw new C2.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.x(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new StatsDto(seenMask, collectedToday, successToday, failedToday, expiredToday, pendingNow, avgConfirmSeconds, lastPaymentAt);
         }
 
@@ -151,36 +151,35 @@ public final class StatsDto {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
-            // Each field is skipped when it equals its constructor default, unless output.v
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // Each field is skipped when it equals its constructor default, unless shouldEncodeElementDefault
             // returns true.
-            if (output.v(serialDescriptor) || value.collectedToday != 0) {
-                output.q(serialDescriptor, 0, value.collectedToday);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.collectedToday != 0) {
+                output.encodeLongElement(serialDescriptor, 0, value.collectedToday);
             }
-            if (output.v(serialDescriptor) || value.successToday != 0) {
-                output.q(serialDescriptor, 1, value.successToday);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.successToday != 0) {
+                output.encodeLongElement(serialDescriptor, 1, value.successToday);
             }
-            if (output.v(serialDescriptor) || value.failedToday != 0) {
-                output.q(serialDescriptor, 2, value.failedToday);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.failedToday != 0) {
+                output.encodeLongElement(serialDescriptor, 2, value.failedToday);
             }
-            if (output.v(serialDescriptor) || value.expiredToday != 0) {
-                output.q(serialDescriptor, 3, value.expiredToday);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.expiredToday != 0) {
+                output.encodeLongElement(serialDescriptor, 3, value.expiredToday);
             }
-            if (output.v(serialDescriptor) || value.pendingNow != 0) {
-                output.q(serialDescriptor, 4, value.pendingNow);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.pendingNow != 0) {
+                output.encodeLongElement(serialDescriptor, 4, value.pendingNow);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only
             // positive zero is skipped.
-            if (output.v(serialDescriptor) || Double.compare(value.avgConfirmSeconds, 0.0d) != 0) {
-                output.o(serialDescriptor, 5);
-                output.h(value.avgConfirmSeconds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.avgConfirmSeconds, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 5, value.avgConfirmSeconds);
             }
             // null is the default for last_payment_at, so a null value is left out and reads back
             // as null.
-            if (output.v(serialDescriptor) || value.lastPaymentAt != null) {
-                output.r(serialDescriptor, 6, Z_2.a, value.lastPaymentAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.lastPaymentAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.lastPaymentAt);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

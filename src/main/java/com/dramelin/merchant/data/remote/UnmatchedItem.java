@@ -1,13 +1,14 @@
 package com.dramelin.merchant.data.remote;
 
-import G2.B_2;
-import G2.H_2;
-import G2.M_2;
-import G2.O_2;
-import G2.Z_2;
-import G2.w_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import I2.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +49,7 @@ public final class UnmatchedItem {
         // Bit 0 is the id, the only field declared required. When that bit is clear, construction
         // stops here before any field is assigned.
         if (1 != (seenMask & 1)) {
-            M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemId = itemId;
@@ -177,8 +178,8 @@ public final class UnmatchedItem {
                 + ", confidence=" + confidence + ", created_at=" + createdAt + ")";
     }
 
-    @U1.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -187,20 +188,20 @@ public final class UnmatchedItem {
             $stable = 8;
             // The 11 here must match the number of names added below. Each name's position is its
             // index in deserialize, serialize, childSerializers and the constructor's bit mask.
-            O_2 serialDescriptor = new O_2("com.dramelin.merchant.data.remote.UnmatchedItem", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dramelin.merchant.data.remote.UnmatchedItem", INSTANCE, 11);
             // Only "id" is flagged false, so it is the one field whose absence fails decoding.
             // Every other name is optional.
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("amount", true);
-            serialDescriptor.m("utr", true);
-            serialDescriptor.m("payer", true);
-            serialDescriptor.m("vpa", true);
-            serialDescriptor.m("package", true);
-            serialDescriptor.m("outcome", true);
-            serialDescriptor.m("reason", true);
-            serialDescriptor.m("score", true);
-            serialDescriptor.m("confidence", true);
-            serialDescriptor.m("created_at", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("amount", true);
+            serialDescriptor.addElement("utr", true);
+            serialDescriptor.addElement("payer", true);
+            serialDescriptor.addElement("vpa", true);
+            serialDescriptor.addElement("package", true);
+            serialDescriptor.addElement("outcome", true);
+            serialDescriptor.addElement("reason", true);
+            serialDescriptor.addElement("score", true);
+            serialDescriptor.addElement("confidence", true);
+            serialDescriptor.addElement("created_at", true);
             descriptor = serialDescriptor;
         }
 
@@ -208,7 +209,7 @@ public final class UnmatchedItem {
         public final UnmatchedItem deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             // seen collects one bit per decoded index and becomes the constructor's seenMask.
             int seen = 0;
             // Locals start at null or zero. For any field whose bit stays clear, the constructor
@@ -228,7 +229,7 @@ public final class UnmatchedItem {
             while (reading != 0) {
                 // -1 means no elements remain. An index outside 0 to 10 ends decoding with an
                 // exception.
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
@@ -236,56 +237,56 @@ public final class UnmatchedItem {
                     case 0:
                         // If a key appears twice, the later value overwrites the earlier one, and
                         // the bit is simply set again.
-                        itemId = input.l(descriptor, 0);
+                        itemId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        amount = input.v(descriptor, 1);
+                        amount = input.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        utr = input.l(descriptor, 2);
+                        utr = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        payer = input.l(descriptor, 3);
+                        payer = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        vpa = input.l(descriptor, 4);
+                        vpa = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        packageName = input.l(descriptor, 5);
+                        packageName = input.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        outcome = input.l(descriptor, 6);
+                        outcome = input.decodeStringElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        reason = input.l(descriptor, 7);
+                        reason = input.decodeStringElement(descriptor, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        score = input.n(descriptor, 8);
+                        score = input.decodeIntElement(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        confidence = input.l(descriptor, 9);
+                        confidence = input.decodeStringElement(descriptor, 9);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        createdAt = input.l(descriptor, 10);
+                        createdAt = input.decodeStringElement(descriptor, 10);
                         seen |= 0x400;
                         continue;
                     default:
-                        throw new C2.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is finished before the object is built, so a missing id is detected
             // only after the whole input has been consumed.
-            input.x(descriptor);
+            input.endStructure(descriptor);
             return new UnmatchedItem(seen, itemId, amount, utr, payer, vpa, packageName, outcome, reason, score,
                     confidence, createdAt);
         }
@@ -294,64 +295,63 @@ public final class UnmatchedItem {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id is always written, because reading it back requires it.
-            output.t(descriptor, 0, value.itemId);
+            output.encodeStringElement(descriptor, 0, value.itemId);
             // Optional fields are written only when they differ from their default or defaults are encoded.
-            boolean encodeAmount = output.v(descriptor);
+            boolean encodeAmount = output.shouldEncodeElementDefault(descriptor, 1);
             long amount = value.amount;
             // Leaving out a default does not lose data. For example, an omitted amount of 0 is
             // restored as 0L by the constructor, so a decoded copy still equals the original.
             if (encodeAmount || amount != 0L) {
-                output.q(descriptor, 1, amount);
+                output.encodeLongElement(descriptor, 1, amount);
             }
-            boolean encodeUtr = output.v(descriptor);
+            boolean encodeUtr = output.shouldEncodeElementDefault(descriptor, 2);
             String utr = value.utr;
             if (encodeUtr || !kotlin.jvm.internal.Intrinsics.areEqual(utr, "")) {
-                output.t(descriptor, 2, utr);
+                output.encodeStringElement(descriptor, 2, utr);
             }
-            boolean encodePayer = output.v(descriptor);
+            boolean encodePayer = output.shouldEncodeElementDefault(descriptor, 3);
             String payer = value.payer;
             if (encodePayer || !kotlin.jvm.internal.Intrinsics.areEqual(payer, "")) {
-                output.t(descriptor, 3, payer);
+                output.encodeStringElement(descriptor, 3, payer);
             }
-            boolean encodeVpa = output.v(descriptor);
+            boolean encodeVpa = output.shouldEncodeElementDefault(descriptor, 4);
             String vpa = value.vpa;
             if (encodeVpa || !kotlin.jvm.internal.Intrinsics.areEqual(vpa, "")) {
-                output.t(descriptor, 4, vpa);
+                output.encodeStringElement(descriptor, 4, vpa);
             }
-            boolean encodePackage = output.v(descriptor);
+            boolean encodePackage = output.shouldEncodeElementDefault(descriptor, 5);
             String packageName = value.packageName;
             if (encodePackage || !kotlin.jvm.internal.Intrinsics.areEqual(packageName, "")) {
-                output.t(descriptor, 5, packageName);
+                output.encodeStringElement(descriptor, 5, packageName);
             }
-            boolean encodeOutcome = output.v(descriptor);
+            boolean encodeOutcome = output.shouldEncodeElementDefault(descriptor, 6);
             String outcome = value.outcome;
             if (encodeOutcome || !kotlin.jvm.internal.Intrinsics.areEqual(outcome, "")) {
-                output.t(descriptor, 6, outcome);
+                output.encodeStringElement(descriptor, 6, outcome);
             }
-            boolean encodeReason = output.v(descriptor);
+            boolean encodeReason = output.shouldEncodeElementDefault(descriptor, 7);
             String reason = value.reason;
             if (encodeReason || !kotlin.jvm.internal.Intrinsics.areEqual(reason, "")) {
-                output.t(descriptor, 7, reason);
+                output.encodeStringElement(descriptor, 7, reason);
             }
-            boolean encodeScore = output.v(descriptor);
+            boolean encodeScore = output.shouldEncodeElementDefault(descriptor, 8);
             int score = value.score;
             if (encodeScore || score != 0) {
-                output.o(descriptor, 8);
-                output.b(score);
+                output.encodeIntElement(descriptor, 8, score);
             }
-            boolean encodeConfidence = output.v(descriptor);
+            boolean encodeConfidence = output.shouldEncodeElementDefault(descriptor, 9);
             String confidence = value.confidence;
             if (encodeConfidence || !kotlin.jvm.internal.Intrinsics.areEqual(confidence, "")) {
-                output.t(descriptor, 9, confidence);
+                output.encodeStringElement(descriptor, 9, confidence);
             }
-            boolean encodeCreatedAt = output.v(descriptor);
+            boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor, 10);
             String createdAt = value.createdAt;
             if (encodeCreatedAt || !kotlin.jvm.internal.Intrinsics.areEqual(createdAt, "")) {
-                output.t(descriptor, 10, createdAt);
+                output.encodeStringElement(descriptor, 10, createdAt);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -368,16 +368,16 @@ public final class UnmatchedItem {
             // Slot i holds the serializer for descriptor index i. Only slot 1 (amount, a long) and
             // slot 8 (score, an int) differ from the shared string serializer.
             KSerializer[] serializers = new KSerializer[11];
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = H_2.a;
+            serializers[1] = LongSerializer.INSTANCE;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             serializers[6] = stringSerializer;
             serializers[7] = stringSerializer;
-            serializers[8] = B_2.a;
+            serializers[8] = IntSerializer.INSTANCE;
             serializers[9] = stringSerializer;
             serializers[10] = stringSerializer;
             return serializers;
@@ -390,7 +390,7 @@ public final class UnmatchedItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,12 +1,13 @@
 package com.dramelin.merchant.data.remote;
 
-import G2.H_2;
-import G2.M_2;
-import G2.O_2;
-import G2.Z_2;
-import G2.w_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import I2.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +38,7 @@ public final class UnsettledOrder {
         // Bit 0 is orderId, the only required field. When that bit is clear, construction stops
         // before any field is assigned.
         if (1 != (seenMask & 1)) {
-            M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;
@@ -103,8 +104,8 @@ public final class UnsettledOrder {
                 + ", created_at=" + createdAt + ")";
     }
 
-    @U1.c_2
-    public static final class $serializer implements w_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -113,11 +114,11 @@ public final class UnsettledOrder {
             $stable = 8;
             // The 4 must match the four names below. Their order fixes indices 0 to 3 across
             // deserialize, serialize, childSerializers and the bit mask.
-            O_2 serialDescriptor = new O_2("com.dramelin.merchant.data.remote.UnsettledOrder", INSTANCE, 4);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("merchant_order_id", true);
-            serialDescriptor.m("amount", true);
-            serialDescriptor.m("created_at", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dramelin.merchant.data.remote.UnsettledOrder", INSTANCE, 4);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("merchant_order_id", true);
+            serialDescriptor.addElement("amount", true);
+            serialDescriptor.addElement("created_at", true);
             descriptor = serialDescriptor;
         }
 
@@ -125,7 +126,7 @@ public final class UnsettledOrder {
         public final UnsettledOrder deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String orderId = null;
             String merchantOrderId = null;
@@ -133,7 +134,7 @@ public final class UnsettledOrder {
             long amount = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // These nested checks map index 0 to bit 0x1, 1 to 0x2, 2 to 0x4 and 3 to 0x8. -1
                 // leaves the loop, and any other index throws.
                 if (index != -1) {
@@ -141,27 +142,27 @@ public final class UnsettledOrder {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new C2.c_2(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
-                                createdAt = input.l(descriptor, 3);
+                                createdAt = input.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            amount = input.v(descriptor, 2);
+                            amount = input.decodeLongElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        merchantOrderId = input.l(descriptor, 1);
+                        merchantOrderId = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    orderId = input.l(descriptor, 0);
+                    orderId = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.x(descriptor);
+            input.endStructure(descriptor);
             return new UnsettledOrder(seen, orderId, merchantOrderId, amount, createdAt);
         }
 
@@ -169,28 +170,28 @@ public final class UnsettledOrder {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // orderId is always written, matching its required flag on the read side.
-            output.t(descriptor, 0, value.orderId);
+            output.encodeStringElement(descriptor, 0, value.orderId);
             // Optional fields are written only when they differ from their default or defaults are encoded.
-            boolean encodeMerchantOrderId = output.v(descriptor);
+            boolean encodeMerchantOrderId = output.shouldEncodeElementDefault(descriptor, 1);
             String merchantOrderId = value.merchantOrderId;
             if (encodeMerchantOrderId || !kotlin.jvm.internal.Intrinsics.areEqual(merchantOrderId, "")) {
-                output.t(descriptor, 1, merchantOrderId);
+                output.encodeStringElement(descriptor, 1, merchantOrderId);
             }
-            boolean encodeAmount = output.v(descriptor);
+            boolean encodeAmount = output.shouldEncodeElementDefault(descriptor, 2);
             long amount = value.amount;
             // An amount of 0 is omitted unless defaults are forced to be written. It reads back as
             // 0L, so a decoded copy still equals the original.
             if (encodeAmount || amount != 0L) {
-                output.q(descriptor, 2, amount);
+                output.encodeLongElement(descriptor, 2, amount);
             }
-            boolean encodeCreatedAt = output.v(descriptor);
+            boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor, 3);
             String createdAt = value.createdAt;
             if (encodeCreatedAt || !kotlin.jvm.internal.Intrinsics.areEqual(createdAt, "")) {
-                output.t(descriptor, 3, createdAt);
+                output.encodeStringElement(descriptor, 3, createdAt);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -205,10 +206,10 @@ public final class UnsettledOrder {
             // Slot i serves descriptor index i. Slot 2 holds the long amount, and every other slot
             // uses the string serializer.
             KSerializer[] serializers = new KSerializer[4];
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = H_2.a;
+            serializers[2] = LongSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             return serializers;
         }
@@ -220,7 +221,7 @@ public final class UnsettledOrder {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
