@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** ApiClient's roles other than the network client (issue 9). */
+/** ApiClient's roles other than the network client. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientLibraryRolesTest {
 
