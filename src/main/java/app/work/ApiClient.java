@@ -1,6 +1,6 @@
 package app.work;
 
-import device.DeviceHealth;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -19,12 +19,12 @@ import com.dramelin.merchant.data.remote.LoginResp;
 import com.dramelin.merchant.data.remote.RegisterReq;
 import com.dramelin.merchant.data.remote.RegisterResp;
 
-import emoji.EmojiMetadata;
-import emoji.MetadataNode;
+import androidx.emoji2.text.EmojiMetadata;
+import androidx.emoji2.text.MetadataRepo;
 
-import flatbuffer.MetadataList;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
-import metadata.MetadataItem;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -42,10 +42,10 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import animation.AnimationVector;
-import animation.Animations;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
 import animation.DecaySpec;
-import animation.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 import collections.ArrayStrings;
 
@@ -58,10 +58,10 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Executor;
 
-import fling.FlingCalculator;
-import fling.FlingInfo;
-import fling.FlingResult;
-import fling.FlingSpline;
+import androidx.compose.animation.FlingCalculator;
+import androidx.compose.animation.FlingCalculator.FlingInfo;
+import androidx.compose.animation.AndroidFlingSpline.FlingResult;
+import androidx.compose.animation.AndroidFlingSpline;
 
 import kotlin.jvm.functions.Function1;
 
@@ -115,7 +115,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
     public ApiClient(Typeface typeface, MetadataList metadataList) {
         this.primary = typeface;
         this.delegate = metadataList;
-        secondary = new MetadataNode(1024);
+        secondary = new MetadataRepo.Node(1024);
         // offset(6) returns 0 when the table field is absent, and the list then counts as empty.
         int listOffset = metadataList.offset(6);
         int listLength;
@@ -156,12 +156,12 @@ public final class ApiClient implements VectorizedAnimationSpec {
             }
             // The end index is inclusive: three codepoints span 0 to 2.
             int end = emojiMetadata.getCodepointsLength() - 1;
-            ((MetadataNode) secondary).put(emojiMetadata, 0, end);
+            ((MetadataRepo.Node) secondary).put(emojiMetadata, 0, end);
         }
     }
 
     public ApiClient(DecaySpec decaySpec) {
-        this(new DeviceHealth(27, decaySpec));
+        this(new SplineBasedFloatDecayAnimationSpec(27, decaySpec));
     }
 
     @Override
@@ -394,13 +394,13 @@ public final class ApiClient implements VectorizedAnimationSpec {
             // used.
             initialValue.getClass();
             float velocity = initialVelocity.get(index);
-            DeviceHealth decay = (DeviceHealth) this.delegate;
+            SplineBasedFloatDecayAnimationSpec decay = (SplineBasedFloatDecayAnimationSpec) this.delegate;
             // Fling timing is in milliseconds.
             long playTimeMillis = playTimeNanos / 1000000L;
             FlingInfo flingInfo = ((FlingCalculator) decay.value).flingInfo(velocity);
             long duration = flingInfo.duration;
             // This is the fraction of the fling elapsed. A zero duration counts as finished (1.0).
-            FlingResult flingResult = FlingSpline.deriveVelocity(duration > 0L ? (float) playTimeMillis / duration : 1.0F);
+            FlingResult flingResult = AndroidFlingSpline.deriveVelocity(duration > 0L ? (float) playTimeMillis / duration : 1.0F);
             // Distance per millisecond times 1000 gives per-second velocity: a distance of 500
             // over 250 ms with coefficient 1 gives 2000.
             vector.set(index, Math.signum(flingInfo.initialVelocity) * flingResult.velocityCoefficient

@@ -1,7 +1,5 @@
 package app.work;
 
-import animation.StateHashing;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import merchant.MerchantViewModel;
@@ -26,7 +24,7 @@ public final class IdAndState {
     @Override
     public final int hashCode() {
         // Combines the id hash with the hashed state, so equal instances hash alike.
-        return StateHashing.hash(this.state) + (this.id.hashCode() * 31);
+        return Integer.hashCode(this.state) + (this.id.hashCode() * 31);
     }
 
     @Override

@@ -13,13 +13,14 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.SystemIdInfo;
 import androidx.work.impl.model.WorkSpec;
 
-import animation.AnimationVector;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
 import animation.DecaySpec;
-import animation.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
 
-import emoji.MetadataNode;
+import androidx.emoji2.text.MetadataRepo;
 
-import flatbuffer.MetadataList;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -74,7 +75,7 @@ public class ApiClientLibraryRolesTest {
     public void animationSpecTakesTheLongestDurationAndFillsEachDimension() {
         FloatAnimationSpec slow = linear(1F);
         FloatAnimationSpec fast = linear(4F);
-        ApiClient spec = new ApiClient((animation.Animations) index -> index == 0 ? slow : fast);
+        ApiClient spec = new ApiClient((Animations) index -> index == 0 ? slow : fast);
         AnimationVector from = new AnimationVector(0F, 0F);
         AnimationVector to = new AnimationVector(100F, 100F);
         AnimationVector v0 = new AnimationVector(0F, 0F);
@@ -134,7 +135,7 @@ public class ApiClientLibraryRolesTest {
                 metadata(new int[]{0x1F600, 0x1F600}, new int[]{0x2764, 0x2764, 0xFE0F}));
         char[] chars = (char[]) index.extra;
         assertEquals("\uD83D\uDE00\u2764", new String(chars, 0, 3));
-        MetadataNode root = (MetadataNode) index.secondary;
+        MetadataRepo.Node root = (MetadataRepo.Node) index.secondary;
         assertNotNull(root.get(0x1F600).getData());
         assertNull(root.get(0x2764).getData());
         assertNotNull(root.get(0x2764).get(0xFE0F).getData());

@@ -1,7 +1,7 @@
-// Stand-in for Compose's AndroidFlingSpline (Android's fling spline table) under a renamed name.
-package fling;
+// Stand-in for Compose's AndroidFlingSpline (Android's fling spline table) and its FlingResult.
+package androidx.compose.animation;
 
-public final class FlingSpline {
+public final class AndroidFlingSpline {
     private static final int SAMPLES = 100;
     private static final float INFLEXION = 0.35F;
     private static final float START_TENSION = 0.5F;
@@ -35,7 +35,7 @@ public final class FlingSpline {
         POSITIONS[SAMPLES] = 1.0F;
     }
 
-    private FlingSpline() {
+    private AndroidFlingSpline() {
     }
 
     /** Distance and velocity coefficients at a fraction (0..1) of the fling's duration. */
@@ -56,5 +56,15 @@ public final class FlingSpline {
 
     static double deceleration(float velocity, float friction) {
         return Math.log(INFLEXION * Math.abs(velocity) / friction);
+    }
+
+    public static final class FlingResult {
+        public final float distanceCoefficient;
+        public final float velocityCoefficient;
+
+        public FlingResult(float distanceCoefficient, float velocityCoefficient) {
+            this.distanceCoefficient = distanceCoefficient;
+            this.velocityCoefficient = velocityCoefficient;
+        }
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for emoji2's flatbuffer MetadataList (field 6: the vector of MetadataItem tables) under a renamed name.
-package flatbuffer;
+// Stand-in for emoji2's flatbuffer MetadataList (field 6: the vector of MetadataItem tables).
+package androidx.emoji2.text.flatbuffer;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import metadata.MetadataItem;
 
-public final class MetadataList extends FlatTable {
+public final class MetadataList extends Table {
     public static MetadataList getRootAsMetadataList(ByteBuffer buffer) {
         buffer.order(ByteOrder.LITTLE_ENDIAN);
         MetadataList list = new MetadataList();

@@ -1,5 +1,5 @@
-// Stand-in for Compose's VectorizedAnimationSpec under a renamed name.
-package animation;
+// Stand-in for Compose's VectorizedAnimationSpec.
+package androidx.compose.animation.core;
 
 public interface VectorizedAnimationSpec {
     long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);

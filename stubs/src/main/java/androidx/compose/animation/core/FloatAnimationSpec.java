@@ -1,5 +1,5 @@
-// Stand-in for Compose's FloatAnimationSpec (one dimension of an animation) under a renamed package.
-package animation;
+// Stand-in for Compose's FloatAnimationSpec (one dimension of an animation).
+package androidx.compose.animation.core;
 
 public interface FloatAnimationSpec {
     long getDurationNanos(float initialValue, float targetValue, float initialVelocity);

@@ -1,13 +1,13 @@
-// Stand-in for the FlatBuffers Table base (vtable field lookup) under the renamed flatbuffer package.
-package flatbuffer;
+// Stand-in for the FlatBuffers Table base emoji2 bundles (vtable field lookup).
+package androidx.emoji2.text.flatbuffer;
 
 import java.nio.ByteBuffer;
 
-public class FlatTable {
+public class Table {
     public ByteBuffer buffer;
     public int position;
 
-    public FlatTable assign(int position, ByteBuffer buffer) {
+    public Table assign(int position, ByteBuffer buffer) {
         this.position = position;
         this.buffer = buffer;
         return this;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FlingCalculator (Android's fling physics) under a renamed name.
-package fling;
+// Stand-in for Compose's FlingCalculator (Android's fling physics) and its FlingInfo.
+package androidx.compose.animation;
 
 public final class FlingCalculator {
     private static final float GRAVITY_EARTH = 9.80665F;
@@ -15,10 +15,22 @@ public final class FlingCalculator {
     }
 
     public FlingInfo flingInfo(float velocity) {
-        double l = FlingSpline.deceleration(velocity, friction * physicalCoefficient);
+        double l = AndroidFlingSpline.deceleration(velocity, friction * physicalCoefficient);
         double decelMinusOne = DECELERATION_RATE - 1.0;
         float distance = (float) (friction * physicalCoefficient * Math.exp(DECELERATION_RATE / decelMinusOne * l));
         long duration = (long) (1000.0 * Math.exp(l / decelMinusOne));
         return new FlingInfo(velocity, distance, duration);
+    }
+
+    public static final class FlingInfo {
+        public final float initialVelocity;
+        public final float distance;
+        public final long duration;
+
+        public FlingInfo(float initialVelocity, float distance, long duration) {
+            this.initialVelocity = initialVelocity;
+            this.distance = distance;
+            this.duration = duration;
+        }
     }
 }

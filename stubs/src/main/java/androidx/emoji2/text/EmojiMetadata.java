@@ -1,9 +1,9 @@
-// Stand-in for emoji2's EmojiMetadata (one entry of the metadata repo) under a renamed name.
-package emoji;
+// Stand-in for emoji2's EmojiMetadata (one entry of the metadata repo).
+package androidx.emoji2.text;
 
-import flatbuffer.MetadataList;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
-import metadata.MetadataItem;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
 
 public final class EmojiMetadata {
     private final Object repo;

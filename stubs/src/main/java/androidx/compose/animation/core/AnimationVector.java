@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnimationVector (one float per dimension) under a renamed name.
-package animation;
+// Stand-in for Compose's AnimationVector (one float per dimension).
+package androidx.compose.animation.core;
 
 public class AnimationVector {
     private final float[] values;
