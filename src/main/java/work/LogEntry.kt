@@ -16,8 +16,8 @@ import okhttp3.OkHttpClient
  * checks and installs the APK it names, off the main thread.
  */
 class LogEntry(@JvmField val application: Application, client: OkHttpClient, json: Json) {
-    @JvmField val client = K2.r_2(client)
-    @JvmField val json = H2.q_2(json)
+    @JvmField val client = client
+    @JvmField val json = json
     val app: Application get() = application
 
     /** The published release, or null when it cannot be read. */

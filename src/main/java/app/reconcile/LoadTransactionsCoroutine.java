@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Suspend lambda (scope) -> the view model's LoadTransactionsCoroutine(): reloads the unmatched payments and transactions. */
-public final class LoadTransactionsCoroutine extends a2.i_2 {
+public final class LoadTransactionsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApprovedAppsViewModel viewModel;
     private int label;
 
@@ -15,17 +15,17 @@ public final class LoadTransactionsCoroutine extends a2.i_2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadTransactionsCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((LoadTransactionsCoroutine) a((Continuation) continuation, scope)).l(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadTransactionsCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Resumed after a suspension (label 1), the load has finished.
         if (label == 0) {

@@ -151,7 +151,7 @@ public final class ReconcileScreens {
     }
 
     private static Object loadTransactions(ApprovedAppsViewModel viewModel) {
-        return t2.x_2.t(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new LifecycleStateLoader(viewModel, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleStateLoader(viewModel, null));
     }
 
     private static Object collect(StateFlow<?> flow, I.p_2 composer) {

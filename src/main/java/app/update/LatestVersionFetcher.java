@@ -1,10 +1,8 @@
 package app.update;
 
-import B0.q_2;
-
-import K2.r_2;
-import K2.t_2;
-import K2.x_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import com.dramelin.merchant.update.LatestVersion;
 
@@ -20,7 +18,7 @@ import work.LogEntry;
 /**
  * Fetches latest.json and decodes it into a LatestVersion. A non-success response gives null.
  */
-public final class LatestVersionFetcher extends a2.i_2 implements h2.e_2 {
+public final class LatestVersionFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final LogEntry dependencies;
     public Object scope;
@@ -35,45 +33,45 @@ public final class LatestVersionFetcher extends a2.i_2 implements h2.e_2 {
      * each run keeps its own state.
      */
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LatestVersionFetcher fetcher = new LatestVersionFetcher(this.dependencies, continuation);
         fetcher.scope = obj;
         return fetcher;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LatestVersionFetcher) a((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(Unit.INSTANCE);
+        return ((LatestVersionFetcher) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed incoming result is thrown before any request is made.
         ResultKt.throwOnFailure(obj);
         Object result;
         try {
-            q_2 requestBuilder = new q_2();
-            requestBuilder.m(o_2.E0(System.getProperty("update.host", "https://files.updates.example"), '/') + "/latest.json");
-            requestBuilder.l("GET", null);
-            t_2 request = requestBuilder.e();
-            K2.w_2 response = ((r_2) this.dependencies.client).a(request).c();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(o_2.E0(System.getProperty("update.host", "https://files.updates.example"), '/') + "/latest.json");
+            requestBuilder.method("GET", null);
+            Request request = requestBuilder.build();
+            okhttp3.Response response = ((OkHttpClient) this.dependencies.client).newCall(request).execute();
             // An unsuccessful response yields null without a failure.
             Object latest = null;
             try {
-                if (response.b()) {
-                    H2.c_2 json = (H2.q_2) this.dependencies.json;
-                    x_2 body = response.j;
-                    String text = body.e();
-                    latest = json.a(text, LatestVersion.Companion.serializer());
+                if (response.isSuccessful()) {
+                    kotlinx.serialization.StringFormat json = (kotlinx.serialization.json.Json) this.dependencies.json;
+                    ResponseBody body = response.body();
+                    String text = body.string();
+                    latest = json.decodeFromString(LatestVersion.Companion.serializer(), text);
                 }
             } catch (Throwable useError) {
-                // The response goes to k2.a_2.l on both paths, with the error on the failing one,
+                // The response goes to closeFinally on both paths, with the error on the failing one,
                 // before that error is rethrown.
-                k2.a_2.l(response, useError);
+                kotlin.io.CloseableKt.closeFinally(response, useError);
                 throw useError;
             }
-            k2.a_2.l(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             result = latest;
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);

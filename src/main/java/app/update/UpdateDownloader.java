@@ -1,14 +1,10 @@
 package app.update;
 
-import B0.q_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
-import K2.r_2;
-import K2.t_2;
-import K2.x_2;
-
-import U1.n_2;
-
-import V1.k_2;
+import kotlin.collections.ArraysKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -42,7 +38,7 @@ import work.LogEntry;
  * Downloads version.path into the cache, checks its SHA-256 against version.sha256 and opens the
  * installer. Null means the installer was launched. A string is a message for the user.
  */
-public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
+public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LogEntry dependencies;
     public final LatestVersion version;
     public Object scope;
@@ -56,20 +52,20 @@ public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateDownloader downloader = new UpdateDownloader(this.dependencies, this.version, this.progress, continuation);
         downloader.scope = obj;
         return downloader;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((UpdateDownloader) a((kotlin.coroutines.Continuation) obj2, coroutineScope)).l(Unit.INSTANCE);
+        return ((UpdateDownloader) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             LatestVersion version = this.version;
             ResultKt.throwOnFailure(obj);
@@ -85,28 +81,28 @@ public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
             ReconEventHandler progress = this.progress;
             Object result;
             try {
-                q_2 requestBuilder = new q_2();
-                requestBuilder.m(o_2.E0(System.getProperty("update.host", "https://files.updates.example"), '/') + version.path);
-                requestBuilder.l("GET", null);
-                t_2 request = requestBuilder.e();
-                K2.w_2 response = ((r_2) dependencies.client).a(request).c();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(o_2.E0(System.getProperty("update.host", "https://files.updates.example"), '/') + version.path);
+                requestBuilder.method("GET", null);
+                Request request = requestBuilder.build();
+                okhttp3.Response response = ((OkHttpClient) dependencies.client).newCall(request).execute();
                 String failureMessage = null;
                 try {
-                    x_2 body;
-                    if (!response.b()) {
-                        failureMessage = "Download failed (HTTP " + response.g + ").";
-                    } else if ((body = response.j) == null) {
+                    ResponseBody body;
+                    if (!response.isSuccessful()) {
+                        failureMessage = "Download failed (HTTP " + response.code() + ").";
+                    } else if ((body = response.body()) == null) {
                         failureMessage = "Download failed \u2014 empty response.";
                     } else {
-                        // A non-positive sizeBytes falls back to body.a(). If that is also
+                        // A non-positive sizeBytes falls back to body.contentLength(). If that is also
                         // non-positive, no progress is reported.
                         long totalBytes = version.sizeBytes;
                         if (totalBytes <= 0L) {
-                            totalBytes = body.a();
+                            totalBytes = body.contentLength();
                         }
                         FileOutputStream output = new FileOutputStream(apkFile);
                         try {
-                            InputStream input = body.b().t();
+                            InputStream input = body.source().inputStream();
                             try {
                                 byte[] buffer = new byte[65536];
                                 long downloaded = 0L;
@@ -127,21 +123,21 @@ public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
                                     }
                                 }
                             } catch (Throwable inputError) {
-                                k2.a_2.l(input, inputError);
+                                kotlin.io.CloseableKt.closeFinally(input, inputError);
                                 throw inputError;
                             }
-                            k2.a_2.l(input, null);
+                            kotlin.io.CloseableKt.closeFinally(input, null);
                         } catch (Throwable outputError) {
-                            k2.a_2.l(output, outputError);
+                            kotlin.io.CloseableKt.closeFinally(output, outputError);
                             throw outputError;
                         }
-                        k2.a_2.l(output, null);
+                        kotlin.io.CloseableKt.closeFinally(output, null);
                     }
                 } catch (Throwable responseError) {
-                    k2.a_2.l(response, responseError);
+                    kotlin.io.CloseableKt.closeFinally(response, responseError);
                     throw responseError;
                 }
-                k2.a_2.l(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 // Status and empty-body messages are returned only after the response has been
                 // handled.
                 if (failureMessage != null) {
@@ -153,14 +149,14 @@ public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
                 // delete below.
                 result = ResultKt.createFailure(th);
             }
-            if (n_2.a(result) == null) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 if (!(Boolean) result) {
                     return "Download failed.";
                 }
                 // Compare the downloaded file's SHA-256 with the published checksum.
                 byte[] hash = sha256Digest.digest();
                 // The mismatching file is deleted so it cannot be installed later.
-                if (!k_2.l0(hash, new E2.h_2(14)).equalsIgnoreCase(version.sha256)) {
+                if (!ArraysKt.joinToString(hash, "", "", "", -1, "...", new E2.h_2(14)).equalsIgnoreCase(version.sha256)) {
                     apkFile.delete();
                     return "The download did not match the published file and was discarded. Try again on a different network.";
                 }
@@ -208,7 +204,7 @@ public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
                 } catch (Throwable e) {
                     launchResult = ResultKt.createFailure(e);
                 }
-                if (n_2.a(launchResult) == null) {
+                if (!(launchResult instanceof kotlin.Result.Failure)) {
                     return null;
                 }
                 return "Could not open the installer.";

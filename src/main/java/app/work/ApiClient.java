@@ -5,7 +5,7 @@ import device.DeviceHealth;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp.RequestBodies;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -47,9 +47,9 @@ import animation.Animations;
 import animation.DecaySpec;
 import animation.VectorizedAnimationSpec;
 
-import collections.ArrayStrings;
+import kotlin.collections.ArraysKt;
 
-import concurrent.HttpUtil;
+import okhttp3.internal.Util;
 import app.concurrent.NamedThreadFactory;
 
 import okhttp3.internal.connection.RealCall;
@@ -67,17 +67,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import lambdas.ByteFormatter;
 
 import app.security.SecurePrefs;
 
-import progression.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 
-import ranges.Ranges;
-
-import request.RequestBuilder;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -91,6 +89,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 import androidx.room.util.CursorUtil;
 
@@ -168,10 +167,10 @@ public final class ApiClient implements VectorizedAnimationSpec {
     public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue,
             AnimationVector initialVelocity) {
         // The result is the longest per-dimension duration. A zero-size vector yields 0.
-        Iterator iterator = Ranges.until(0, initialValue.getSize()).iterator();
+        Iterator iterator = RangesKt.until(0, initialValue.getSize()).iterator();
         long duration = 0L;
-        while (((IntProgressionIterator) iterator).hasMore) {
-            int index = ((IntProgressionIterator) iterator).nextInt();
+        while (((IntIterator) iterator).hasNext()) {
+            int index = ((IntIterator) iterator).nextInt();
             duration = Math.max(duration, ((Animations) delegate).get(index).getDurationNanos(initialValue.get(index),
                     targetValue.get(index), initialVelocity.get(index)));
         }
@@ -231,7 +230,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
                 throw new AssertionError("Call wasn't in-flight!");
             }
         }
-        byte[] emptyBytes = HttpUtil.EMPTY_BYTE_ARRAY;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         ArrayList executableCalls = new ArrayList<>();
         synchronized (this) {
             Iterator iterator = ((ArrayDeque) extra).iterator();
@@ -256,7 +255,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
                 if ((ThreadPoolExecutor) delegate == null) {
                     TimeUnit unit = TimeUnit.SECONDS;
                     SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
-                    String name = HttpUtil.CLIENT_NAME + " Dispatcher";
+                    String name = Util.okHttpName + " Dispatcher";
                     Intrinsics.checkNotNullParameter(name, "name");
                     NamedThreadFactory threadFactory = new NamedThreadFactory(name, false);
                     delegate = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, threadFactory);
@@ -329,7 +328,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
     }
 
     public Request newGetRequest(String path, String token) {
-        RequestBuilder builder = new RequestBuilder();
+        Request.Builder builder = new Request.Builder();
         builder.url(getBaseUrl() + path);
         // A null token sends no Authorization header.
         if (token != null) {
@@ -451,7 +450,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
                             if (refreshToken == null) {
                                 break refresh;
                             }
-                            byte[] body = ("{\"refresh_token\":" + JsonText.quote(refreshToken) + "}").getBytes(Charsets.UTF_8);
+                            byte[] body = ("{\"refresh_token\":" + JsonElementKt.JsonPrimitive(refreshToken) + "}").getBytes(Charsets.UTF_8);
                             Intrinsics.checkNotNullExpressionValue(body, "getBytes(...)");
                             // The refresh call carries no Authorization header.
                             refreshResponse = ((OkHttpClient) client.getValue()).newCall(newPostRequest("/v1/auth/refresh", null, body)).execute();
@@ -484,7 +483,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
                                     throw t;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        Closeables.closeFinally(refreshResponse, t);
+                                        CloseableKt.closeFinally(refreshResponse, t);
                                         throw rethrown;
                                     } catch (Throwable closeFailure) {
                                         failure = closeFailure;
@@ -493,7 +492,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
                                 }
                             }
                             try {
-                                Closeables.closeFinally(refreshResponse, null);
+                                CloseableKt.closeFinally(refreshResponse, null);
                                 outcome = Boolean.TRUE;
                                 break result;
                             } catch (Throwable t) {
@@ -502,7 +501,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
                             }
                         }
                         try {
-                            Closeables.closeFinally(refreshResponse, null);
+                            CloseableKt.closeFinally(refreshResponse, null);
                             break refresh;
                         } catch (Throwable t) {
                             failure = t;
@@ -526,13 +525,13 @@ public final class ApiClient implements VectorizedAnimationSpec {
     }
 
     public Request newPostRequest(String path, String token, byte[] body) {
-        RequestBuilder builder = new RequestBuilder();
+        Request.Builder builder = new Request.Builder();
         builder.url(getBaseUrl() + path);
         if (token != null) {
             builder.header("Authorization", "Bearer ".concat(token));
         }
         // The body's media type comes from secondary.
-        builder.method("POST", RequestBodies.create(body, (MediaType) secondary, 6));
+        builder.method("POST", RequestBody.Companion.create(body, (MediaType) secondary));
         return builder.build();
     }
 
@@ -541,7 +540,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
             NoSuchAlgorithmException {
         // The timestamp is in whole seconds.
         long timestamp = System.currentTimeMillis() / 1000;
-        RequestBuilder builder = new RequestBuilder();
+        Request.Builder builder = new Request.Builder();
         builder.url(getBaseUrl() + path);
         // token must be non-null, since it is used both in this header and as the HMAC key.
         builder.header("Authorization", "Bearer ".concat(token));
@@ -560,8 +559,8 @@ public final class ApiClient implements VectorizedAnimationSpec {
         byte[] signature = mac.doFinal();
         Intrinsics.checkNotNullExpressionValue(signature, "doFinal(...)");
         // The signature bytes are joined into the header text using ByteFormatter.
-        builder.header("X-Signature", ArrayStrings.joinToString(signature, new ByteFormatter(4)));
-        builder.method("POST", RequestBodies.create(body, (MediaType) secondary, 6));
+        builder.header("X-Signature", ArraysKt.joinToString(signature, "", "", "", -1, "...", new ByteFormatter(4)));
+        builder.method("POST", RequestBody.Companion.create(body, (MediaType) secondary));
         Request request = builder.build();
         return ((OkHttpClient) ((Lazy) primary).getValue()).newCall(request).execute();
     }
@@ -604,7 +603,7 @@ public final class ApiClient implements VectorizedAnimationSpec {
     }
 
     private LoginResp loginOrThrow(String username, String password) throws IOException {
-        byte[] body = ("{\"username\":" + JsonText.quote(username) + ",\"password\":" + JsonText.quote(password) + "}")
+        byte[] body = ("{\"username\":" + JsonElementKt.JsonPrimitive(username) + ",\"password\":" + JsonElementKt.JsonPrimitive(password) + "}")
                 .getBytes(Charsets.UTF_8);
         try (Response response = getHttpClient().newCall(newPostRequest("/v1/auth/login", null, body)).execute()) {
             if (!response.isSuccessful()) {

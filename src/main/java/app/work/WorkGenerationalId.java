@@ -2,8 +2,6 @@ package app.work;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelpers;
-
 /**
  * Identifies one generation of a work spec. The same workSpecId with different generations gives
  * different keys.
@@ -42,6 +40,6 @@ public final class WorkGenerationalId {
         StringBuilder sb = new StringBuilder("WorkGenerationalId(workSpecId=");
         sb.append(this.workSpecId);
         sb.append(", generation=");
-        return StringHelpers.appendAndClose(sb, this.generation, ')');
+        return sb.append(this.generation).append(')').toString();
     }
 }

@@ -3,12 +3,12 @@ package E2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements Function1<Object, Object> {
+public final class h_2 implements Function1<Byte, CharSequence> {
     public h_2(int id) {
     }
 
     @Override
-    public Object invoke(Object value) {
-        return String.format("%02x", (Byte) value);
+    public CharSequence invoke(Byte value) {
+        return String.format("%02x", value);
     }
 }
