@@ -12,7 +12,7 @@ import com.dramelin.merchant.data.remote.UnmatchedItem
 import com.dramelin.merchant.data.remote.UnsettledOrder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import work.LogEntry
+import app.update.AppUpdater
 
 /** The Kotlin files' receiver; the Java screens name the same class ApprovedAppsViewModel. */
 typealias MerchantViewModel = ApprovedAppsViewModel
@@ -20,7 +20,7 @@ typealias MerchantViewModel = ApprovedAppsViewModel
 /** The signed-in screens' state: the server's lists and stats, the update card, and the actions that load them. */
 class ApprovedAppsViewModel(app: Application) : AndroidViewModel(app) {
     val container = (app as MerchantApp).container
-    val updater = LogEntry(app, container.api.httpClient, container.api.json)
+    val updater = AppUpdater(app, container.api.httpClient, container.api.json)
 
     val unsettled = MutableStateFlow<List<UnsettledOrder>>(emptyList())
     val stats = MutableStateFlow<StatsDto?>(null)

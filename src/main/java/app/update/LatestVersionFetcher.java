@@ -13,17 +13,15 @@ import q2.o_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import work.LogEntry;
-
 /**
  * Fetches latest.json and decodes it into a LatestVersion. A non-success response gives null.
  */
 public final class LatestVersionFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final LogEntry dependencies;
+    public final AppUpdater dependencies;
     public Object scope;
 
-    public LatestVersionFetcher(LogEntry dependencies, kotlin.coroutines.Continuation continuation) {
+    public LatestVersionFetcher(AppUpdater dependencies, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dependencies = dependencies;
     }

@@ -32,19 +32,17 @@ import app.reconcile.ReconEventHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import work.LogEntry;
-
 /**
  * Downloads version.path into the cache, checks its SHA-256 against version.sha256 and opens the
  * installer. Null means the installer was launched. A string is a message for the user.
  */
 public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final LogEntry dependencies;
+    public final AppUpdater dependencies;
     public final LatestVersion version;
     public Object scope;
     public final ReconEventHandler progress;
 
-    public UpdateDownloader(LogEntry dependencies, LatestVersion version, ReconEventHandler progress, kotlin.coroutines.Continuation continuation) {
+    public UpdateDownloader(AppUpdater dependencies, LatestVersion version, ReconEventHandler progress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dependencies = dependencies;
         this.version = version;
@@ -69,7 +67,7 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
         try {
             LatestVersion version = this.version;
             ResultKt.throwOnFailure(obj);
-            LogEntry dependencies = this.dependencies;
+            AppUpdater dependencies = this.dependencies;
             // The file must sit under a FileProvider root, or URI building below throws.
             File updatesDir = new File(((Application) dependencies.application).getCacheDir(), "updates");
             updatesDir.mkdirs();

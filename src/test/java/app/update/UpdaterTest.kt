@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import work.LogEntry
 
 /** The updater against a local update host serving latest.json and an APK. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +30,7 @@ class UpdaterTest {
     private val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
     private lateinit var server: HttpServer
     private lateinit var app: Application
-    private lateinit var updater: LogEntry
+    private lateinit var updater: AppUpdater
 
     @Before
     fun setUp() {
@@ -44,7 +43,7 @@ class UpdaterTest {
         app = RuntimeEnvironment.getApplication()
         // FileProvider keeps an authority's roots from its first use, and each test has its own cache dir.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        updater = LogEntry(app, OkHttpClient(), Json)
+        updater = AppUpdater(app, OkHttpClient(), Json)
     }
 
     @After

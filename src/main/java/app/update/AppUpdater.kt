@@ -1,9 +1,7 @@
-package work
+package app.update
 
 import android.app.Application
 import app.reconcile.ReconEventHandler
-import app.update.LatestVersionFetcher
-import app.update.UpdateDownloader
 import com.dramelin.merchant.update.LatestVersion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +13,7 @@ import okhttp3.OkHttpClient
  * The app updater the view model holds: reads latest.json from the update host and downloads,
  * checks and installs the APK it names, off the main thread.
  */
-class LogEntry(@JvmField val application: Application, client: OkHttpClient, json: Json) {
+class AppUpdater(@JvmField val application: Application, client: OkHttpClient, json: Json) {
     @JvmField val client = client
     @JvmField val json = json
     val app: Application get() = application
