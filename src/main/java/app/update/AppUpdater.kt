@@ -1,7 +1,7 @@
 package app.update
 
 import android.app.Application
-import app.reconcile.ReconEventHandler
+import app.reconcile.DownloadProgressListener
 import com.dramelin.merchant.update.LatestVersion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +25,6 @@ class AppUpdater(@JvmField val application: Application, client: OkHttpClient, j
 
     /** Null once the installer was opened, else a message for the user. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun download(latest: LatestVersion, progress: ReconEventHandler): String? =
+    suspend fun download(latest: LatestVersion, progress: DownloadProgressListener): String? =
         withContext(Dispatchers.IO, UpdateDownloader(this, latest, progress, null) as suspend CoroutineScope.() -> String?)
 }

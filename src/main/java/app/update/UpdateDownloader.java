@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import q2.o_2;
 
-import app.reconcile.ReconEventHandler;
+import app.reconcile.DownloadProgressListener;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,9 +40,9 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
     public final AppUpdater dependencies;
     public final LatestVersion version;
     public Object scope;
-    public final ReconEventHandler progress;
+    public final DownloadProgressListener progress;
 
-    public UpdateDownloader(AppUpdater dependencies, LatestVersion version, ReconEventHandler progress, kotlin.coroutines.Continuation continuation) {
+    public UpdateDownloader(AppUpdater dependencies, LatestVersion version, DownloadProgressListener progress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dependencies = dependencies;
         this.version = version;
@@ -76,7 +76,7 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
             // The digest is fed the same bytes that are written, so it covers exactly the file
             // contents.
             MessageDigest sha256Digest = MessageDigest.getInstance("SHA-256");
-            ReconEventHandler progress = this.progress;
+            DownloadProgressListener progress = this.progress;
             Object result;
             try {
                 Request.Builder requestBuilder = new Request.Builder();
@@ -117,7 +117,7 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
                                         // Long arithmetic keeps 100 * downloaded from overflowing
                                         // on large files. Example: 32768 of 131072 bytes gives 25.
                                         int percent = w1.t_2.q((int) (100 * downloaded / totalBytes), 0, 100);
-                                        progress.onProgress(new Integer(percent));
+                                        progress.onProgress(percent);
                                     }
                                 }
                             } catch (Throwable inputError) {

@@ -1,6 +1,6 @@
 package app.reconcile
 
 /** Receives the download's progress in percent. */
-fun interface ReconEventHandler {
+fun interface DownloadProgressListener {
     fun onProgress(percent: Int)
 }
