@@ -1,6 +1,6 @@
 package app.payments;
 
-import V1.w_2;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ public final class BankProvider implements PaymentAppSpec {
 
     @Override
     public Set<String> getPackageNames() {
-        return w_2.d;
+        return EmptySet.INSTANCE;
     }
 
     @Override

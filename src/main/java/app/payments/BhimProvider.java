@@ -7,7 +7,7 @@ public final class BhimProvider implements PaymentAppSpec {
     /**
      * ProviderRegistry maps this single package name to this provider.
      */
-    public static final Set<String> packageNames = k0.c_2.L("in.org.npci.upiapp");
+    public static final Set<String> packageNames = kotlin.collections.SetsKt.setOf("in.org.npci.upiapp");
 
     @Override
     public String getAppId() {

@@ -8,7 +8,7 @@ public final class GpayBusinessProvider implements PaymentAppSpec {
      * The merchant package is kept separate from the consumer one so each resolves to its own app
      * id.
      */
-    public static final Set<String> packageNames = k0.c_2.L("com.google.android.apps.nbu.paisa.merchant");
+    public static final Set<String> packageNames = kotlin.collections.SetsKt.setOf("com.google.android.apps.nbu.paisa.merchant");
 
     @Override
     public String getAppId() {

@@ -7,7 +7,7 @@ public final class GpayProvider implements PaymentAppSpec {
     /**
      * The consumer package only; the merchant app has its own provider.
      */
-    public static final Set<String> packageNames = k0.c_2.L("com.google.android.apps.nbu.paisa.user");
+    public static final Set<String> packageNames = kotlin.collections.SetsKt.setOf("com.google.android.apps.nbu.paisa.user");
 
     @Override
     public String getAppId() {

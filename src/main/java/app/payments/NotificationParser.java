@@ -3,40 +3,39 @@ package app.payments;
 import java.util.Iterator;
 import java.util.List;
 
-import q2.o_2;
-import q2.v_2;
+import kotlin.text.StringsKt;
 
-import w1.t_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared parser that recognises incoming-payment text and pulls out amount, reference, payer and
  * VPA.
  */
 public abstract class NotificationParser {
-    public static final q2.l_2 amountPattern;
-    public static final q2.l_2 balancePattern;
-    public static final q2.l_2 creditPattern;
-    public static final q2.l_2 debitPattern;
-    public static final q2.l_2 digitSpacePattern;
-    public static final q2.l_2 invisibleCharPattern;
-    public static final q2.l_2 payerPattern;
-    public static final q2.l_2 punctuationSpacePattern;
-    public static final q2.l_2 receivedPattern;
-    public static final q2.l_2 utrPattern;
-    public static final q2.l_2 vpaPattern;
+    public static final kotlin.text.Regex amountPattern;
+    public static final kotlin.text.Regex balancePattern;
+    public static final kotlin.text.Regex creditPattern;
+    public static final kotlin.text.Regex debitPattern;
+    public static final kotlin.text.Regex digitSpacePattern;
+    public static final kotlin.text.Regex invisibleCharPattern;
+    public static final kotlin.text.Regex payerPattern;
+    public static final kotlin.text.Regex punctuationSpacePattern;
+    public static final kotlin.text.Regex receivedPattern;
+    public static final kotlin.text.Regex utrPattern;
+    public static final kotlin.text.Regex vpaPattern;
 
     static {
-        creditPattern = new q2.l_2("credited|received|deposited|added to", 0);
-        debitPattern = new q2.l_2("debited|sent to|paid to|you paid|spent|withdrawn|collect request|requesting|payment request", 0);
-        amountPattern = new q2.l_2("(?:(?:\u20b9|rs\\.?|inr)\\s*([0-9][0-9,]*(?:\\.[0-9]{1,2})?))|(?:([0-9][0-9,]*(?:\\.[0-9]{1,2})?)\\s*(?:\u20b9|rs\\.?|inr))", 0);
-        utrPattern = new q2.l_2("(?:utr|rrn|upi\\s*ref(?:erence)?(?:\\s*no)?|ref(?:erence)?(?:\\s*(?:no|id))?|txn(?:\\s*id)?|transaction\\s*id)[:\\s#\\-.]*([A-Za-z0-9]{6,32})", 0);
-        vpaPattern = new q2.l_2("([a-zA-Z0-9._\\-]{2,}@[a-zA-Z]{2,})");
-        payerPattern = new q2.l_2("(?:from|by)\\s+([A-Za-z][A-Za-z .]{1,40}?)(?=\\s+(?:on|via|vpa|to|ref|utr|in)\\b|[.,]|$)", 0);
-        balancePattern = new q2.l_2("(?:avl|avbl|available|closing|clsg|current|total|a/c|acct|account)?\\s*(?:bal|balance)\\s*(?:is)?[:\\s.]*$", 0);
-        receivedPattern = new q2.l_2("money received|payment received|you'?ve received|you have received|credited (?:with|by|to)|received\\s+(?:rs|inr|\u20b9)", 0);
-        invisibleCharPattern = new q2.l_2("[\u00ad\u200b-\u200f\u2028\u2029\u202a-\u202e\u2060-\u2064\ufeff\ufe00-\ufe0f\u20e3]");
-        digitSpacePattern = new q2.l_2("([0-9])[\\s\u00a0\u2007\u202f]+([0-9.,])");
-        punctuationSpacePattern = new q2.l_2("([.,])[\\s\u00a0\u2007\u202f]+([0-9])");
+        creditPattern = new kotlin.text.Regex("credited|received|deposited|added to", kotlin.text.RegexOption.IGNORE_CASE);
+        debitPattern = new kotlin.text.Regex("debited|sent to|paid to|you paid|spent|withdrawn|collect request|requesting|payment request", kotlin.text.RegexOption.IGNORE_CASE);
+        amountPattern = new kotlin.text.Regex("(?:(?:\u20b9|rs\\.?|inr)\\s*([0-9][0-9,]*(?:\\.[0-9]{1,2})?))|(?:([0-9][0-9,]*(?:\\.[0-9]{1,2})?)\\s*(?:\u20b9|rs\\.?|inr))", kotlin.text.RegexOption.IGNORE_CASE);
+        utrPattern = new kotlin.text.Regex("(?:utr|rrn|upi\\s*ref(?:erence)?(?:\\s*no)?|ref(?:erence)?(?:\\s*(?:no|id))?|txn(?:\\s*id)?|transaction\\s*id)[:\\s#\\-.]*([A-Za-z0-9]{6,32})", kotlin.text.RegexOption.IGNORE_CASE);
+        vpaPattern = new kotlin.text.Regex("([a-zA-Z0-9._\\-]{2,}@[a-zA-Z]{2,})");
+        payerPattern = new kotlin.text.Regex("(?:from|by)\\s+([A-Za-z][A-Za-z .]{1,40}?)(?=\\s+(?:on|via|vpa|to|ref|utr|in)\\b|[.,]|$)", kotlin.text.RegexOption.IGNORE_CASE);
+        balancePattern = new kotlin.text.Regex("(?:avl|avbl|available|closing|clsg|current|total|a/c|acct|account)?\\s*(?:bal|balance)\\s*(?:is)?[:\\s.]*$", kotlin.text.RegexOption.IGNORE_CASE);
+        receivedPattern = new kotlin.text.Regex("money received|payment received|you'?ve received|you have received|credited (?:with|by|to)|received\\s+(?:rs|inr|\u20b9)", kotlin.text.RegexOption.IGNORE_CASE);
+        invisibleCharPattern = new kotlin.text.Regex("[\u00ad\u200b-\u200f\u2028\u2029\u202a-\u202e\u2060-\u2064\ufeff\ufe00-\ufe0f\u20e3]");
+        digitSpacePattern = new kotlin.text.Regex("([0-9])[\\s\u00a0\u2007\u202f]+([0-9.,])");
+        punctuationSpacePattern = new kotlin.text.Regex("([.,])[\\s\u00a0\u2007\u202f]+([0-9])");
     }
 
     public static ParsedNotification parse(String str) {
@@ -64,11 +63,11 @@ public abstract class NotificationParser {
         String normalized = sb.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toString(...)");
         // Zero-width and direction marks are removed so they cannot split a keyword or a number.
-        String text = invisibleCharPattern.c(normalized, "");
+        String text = invisibleCharPattern.replace(normalized, "");
         // Remove spaces inside numbers until the text is stable, at most 8 passes
         for (int pass = 0; pass < 8; pass++) {
-            String digitsJoined = digitSpacePattern.c(text, "$1$2");
-            String joined = punctuationSpacePattern.c(digitsJoined, "$1$2");
+            String digitsJoined = digitSpacePattern.replace(text, "$1$2");
+            String joined = punctuationSpacePattern.replace(digitsJoined, "$1$2");
             if (joined.equals(text)) {
                 break;
             }
@@ -76,8 +75,8 @@ public abstract class NotificationParser {
         }
         // Accept if a received phrase is present, or a credit word appears with no debit word;
         // everything else is not an incoming payment.
-        if (!receivedPattern.a(text)) {
-            if (!(creditPattern.a(text) && !debitPattern.a(text))) {
+        if (!receivedPattern.containsMatchIn(text)) {
+            if (!(creditPattern.containsMatchIn(text) && !debitPattern.containsMatchIn(text))) {
                 return null;
             }
         }
@@ -85,7 +84,7 @@ public abstract class NotificationParser {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
         // Every amount match in the text, in order.
-        List amountMatches = p2.i_2.Y(new p2.f(new q2.j_2(amountPattern, text, 0), q2.k_2.l));
+        List amountMatches = kotlin.sequences.SequencesKt.toList(amountPattern.findAll(text, 0));
         String amount = null;
         if (!amountMatches.isEmpty()) {
             Iterator it = amountMatches.iterator();
@@ -98,27 +97,27 @@ public abstract class NotificationParser {
                     break;
                 }
                 chosen = it.next();
-                q2.i_2 match = (q2.i_2) chosen;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) chosen;
                 // Looks at up to 24 characters before the match, so "Avl Bal: Rs 500" is skipped
                 // as a balance.
-                int start = match.b().d - 24;
+                int start = match.getRange().getFirst() - 24;
                 if (start < 0) {
                     start = 0;
                 }
-                before = text.substring(start, match.b().d);
+                before = text.substring(start, match.getRange().getFirst());
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
-            } while (balancePattern.a(before));
-            q2.i_2 amountMatch = (q2.i_2) chosen;
+            } while (balancePattern.containsMatchIn(before));
+            kotlin.text.MatchResult amountMatch = (kotlin.text.MatchResult) chosen;
             if (amountMatch == null) {
                 // When every amount follows a balance label, one is still taken from the full
                 // list.
-                amountMatch = (q2.i_2) V1.l_2.Y(amountMatches);
+                amountMatch = (kotlin.text.MatchResult) kotlin.collections.CollectionsKt.first(amountMatches);
             }
             // Group 1 is the currency-first form, group 2 the currency-last form, so "500 INR" is
             // read from group 2.
-            String group = (String) ((q2.h_2) amountMatch.a()).get(1);
+            String group = (String) ((List) amountMatch.getGroupValues()).get(1);
             if (group.length() == 0) {
-                group = (String) ((q2.h_2) amountMatch.a()).get(2);
+                group = (String) ((List) amountMatch.getGroupValues()).get(2);
             }
             if (group.length() <= 0) {
                 group = null;
@@ -126,8 +125,8 @@ public abstract class NotificationParser {
             if (group != null) {
                 // Commas go and two decimals are forced: "1,250" gives "1250.00", "99.5" gives
                 // "99.50", "10.25" stays.
-                String withoutCommas = v_2.c0(group, ",", "");
-                int dotIndex = o_2.m0(withoutCommas, '.', 0, false, 6);
+                String withoutCommas = StringsKt.replace(group, ",", "", false);
+                int dotIndex = StringsKt.indexOf(withoutCommas, '.', 0, false);
                 if (dotIndex < 0) {
                     amount = withoutCommas.concat(".00");
                 } else if (withoutCommas.length() - dotIndex - 1 == 1) {
@@ -143,25 +142,25 @@ public abstract class NotificationParser {
         }
         String utr;
         // First reference label followed by 6 to 32 letters or digits.
-        q2.i_2 utrMatch = utrPattern.b(0, text);
-        if (utrMatch == null || (utr = (String) ((q2.h_2) utrMatch.a()).get(1)) == null) {
+        kotlin.text.MatchResult utrMatch = utrPattern.find(text, 0);
+        if (utrMatch == null || (utr = (String) ((List) utrMatch.getGroupValues()).get(1)) == null) {
             utr = null;
         } else {
-            utr = o_2.D0(utr).toString();
+            utr = StringsKt.trim(utr).toString();
         }
         String vpa;
         // First token shaped like name@bank.
-        q2.i_2 vpaMatch = vpaPattern.b(0, text);
+        kotlin.text.MatchResult vpaMatch = vpaPattern.find(text, 0);
         if (vpaMatch != null) {
-            vpa = (String) ((q2.h_2) vpaMatch.a()).get(1);
+            vpa = (String) ((List) vpaMatch.getGroupValues()).get(1);
         } else {
             vpa = null;
         }
         String payer = null;
         String payerGroup;
-        q2.i_2 payerMatch = payerPattern.b(0, text);
-        if (!(payerMatch == null || (payerGroup = (String) ((q2.h_2) payerMatch.a()).get(1)) == null)) {
-            String trimmedPayer = o_2.D0(payerGroup).toString();
+        kotlin.text.MatchResult payerMatch = payerPattern.find(text, 0);
+        if (!(payerMatch == null || (payerGroup = (String) ((List) payerMatch.getGroupValues()).get(1)) == null)) {
+            String trimmedPayer = StringsKt.trim(payerGroup).toString();
             // A payer name shorter than two characters after trimming is dropped.
             if (trimmedPayer.length() >= 2) {
                 payer = trimmedPayer;
@@ -169,6 +168,6 @@ public abstract class NotificationParser {
         }
         // 0.8 with a UTR, else 0.5, plus 0.2 if a VPA or payer was found, giving 0.5, 0.7, 0.8 or
         // 1.0.
-        return new ParsedNotification(amount, utr, payer, vpa, t_2.n((utr != null ? 0.8f : 0.5f) + ((vpa != null || payer != null) ? 0.2f : 0.0f), 1.0f));
+        return new ParsedNotification(amount, utr, payer, vpa, RangesKt.coerceAtMost((utr != null ? 0.8f : 0.5f) + ((vpa != null || payer != null) ? 0.2f : 0.0f), 1.0f));
     }
 }

@@ -1,6 +1,6 @@
 package app.payments;
 
-import V1.B_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -9,7 +9,7 @@ public final class PaytmBusinessProvider implements PaymentAppSpec {
     /**
      * Both package names map to this one provider in ProviderRegistry.
      */
-    public static final Set<String> packageNames = B_2.U(new String[]{"com.paytm.business", "net.one97.paytm.merchant"});
+    public static final Set<String> packageNames = SetsKt.setOf(new String[]{"com.paytm.business", "net.one97.paytm.merchant"});
 
     @Override
     public String getAppId() {

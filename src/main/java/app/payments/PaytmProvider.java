@@ -7,7 +7,7 @@ public final class PaytmProvider implements PaymentAppSpec {
     /**
      * Only the consumer package; business packages belong to PaytmBusinessProvider.
      */
-    public static final Set<String> packageNames = k0.c_2.L("net.one97.paytm");
+    public static final Set<String> packageNames = kotlin.collections.SetsKt.setOf("net.one97.paytm");
 
     @Override
     public String getAppId() {

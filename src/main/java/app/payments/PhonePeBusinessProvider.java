@@ -1,6 +1,6 @@
 package app.payments;
 
-import V1.B_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -10,7 +10,7 @@ public final class PhonePeBusinessProvider implements PaymentAppSpec {
     /**
      * All three package names resolve to this provider in ProviderRegistry.
      */
-    public static final Set<String> packageNames = B_2.U(new String[]{"com.phonepe.app.business", "com.phonepe.business", "com.phonepe.merchant"});
+    public static final Set<String> packageNames = SetsKt.setOf(new String[]{"com.phonepe.app.business", "com.phonepe.business", "com.phonepe.merchant"});
 
     @Override
     public String getAppId() {

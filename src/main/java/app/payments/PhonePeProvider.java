@@ -7,7 +7,7 @@ public final class PhonePeProvider implements PaymentAppSpec {
     /**
      * Only the consumer package; business packages belong to PhonePeBusinessProvider.
      */
-    public static final Set<String> packageNames = k0.c_2.L("com.phonepe.app");
+    public static final Set<String> packageNames = kotlin.collections.SetsKt.setOf("com.phonepe.app");
 
     @Override
     public String getAppId() {

@@ -1,7 +1,7 @@
 package app.payments;
 
-import V1.A_2;
-import V1.r_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -15,17 +15,17 @@ public abstract class ProviderRegistry {
     static {
         // Package names do not repeat across these providers, so no key collides; BankProvider is
         // not listed.
-        Iterable providers = V1.m_2.O(new PaymentAppSpec[]{PhonePeBusinessProvider.INSTANCE, PhonePeProvider.INSTANCE, PaytmBusinessProvider.INSTANCE, PaytmProvider.INSTANCE, GpayBusinessProvider.INSTANCE, GpayProvider.INSTANCE, BhimProvider.INSTANCE});
+        Iterable providers = kotlin.collections.CollectionsKt.listOf(new PaymentAppSpec[]{PhonePeBusinessProvider.INSTANCE, PhonePeProvider.INSTANCE, PaytmBusinessProvider.INSTANCE, PaytmProvider.INSTANCE, GpayBusinessProvider.INSTANCE, GpayProvider.INSTANCE, BhimProvider.INSTANCE});
         ArrayList allPairs = new ArrayList();
         for (PaymentAppSpec provider : (Iterable<PaymentAppSpec>) providers) {
             Iterable<String> packageNames = provider.getPackageNames();
-            ArrayList pairs = new ArrayList(V1.n_2.S(packageNames, 10));
+            ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packageNames, 10));
             for (String packageName : packageNames) {
-                pairs.add(new U1.k_2(packageName, provider));
+                pairs.add(new kotlin.Pair(packageName, provider));
             }
-            r_2.U(allPairs, pairs);
+            CollectionsKt.addAll(allPairs, pairs);
         }
         // Built once in this static block from the flattened pairs.
-        appsByPackage = A_2.w(allPairs);
+        appsByPackage = MapsKt.toMap(allPairs);
     }
 }

@@ -204,8 +204,8 @@ public final class ScreenContentLambda implements h2.f {
                             utrOrNull = utr;
                         }
                         // Non-empty parts joined with a middle dot
-                        String details = V1.l_2.c0(V1.m_2.P(new String[]{payerName, payerHandle,
-                                utrOrNull != null ? "UTR ".concat(utrOrNull) : null}), " \u00b7 ", null, null, null, 62);
+                        String details = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{payerName, payerHandle,
+                                utrOrNull != null ? "UTR ".concat(utrOrNull) : null}), " \u00b7 ", "", "", -1, "...", null);
                         composerImpl.Q(782308024);
                         // An item with no payer name, handle or UTR gets no details line at all.
                         if (details.length() > 0) {

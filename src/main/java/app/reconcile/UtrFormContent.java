@@ -126,8 +126,8 @@ public final class UtrFormContent implements h2.f {
             r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(columnScope, 24));
 
             // Submit needs a positive amount and a UTR of at least 6 characters
-            Number parsedAmount = q2.u_2.W((String) amount.getValue());
-            boolean enableSubmit = parsedAmount != null && parsedAmount.doubleValue() > 0.0 && q2.o_2.D0((String) utr.getValue()).toString().length() >= 6;
+            Number parsedAmount = kotlin.text.StringsKt.toDoubleOrNull((String) amount.getValue());
+            boolean enableSubmit = parsedAmount != null && parsedAmount.doubleValue() > 0.0 && kotlin.text.StringsKt.trim((String) utr.getValue()).toString().length() >= 6;
 
             composerImpl.Q(2055023923);
             h2.f onSubmit = this.onSubmit;

@@ -122,7 +122,7 @@ public final class UpdateDownloader extends a2.i_2 implements h2.e_2 {
                                     if (totalBytes > 0L) {
                                         // Long arithmetic keeps 100 * downloaded from overflowing
                                         // on large files. Example: 32768 of 131072 bytes gives 25.
-                                        int percent = w1.t_2.q((int) (100 * downloaded / totalBytes), 0, 100);
+                                        int percent = kotlin.ranges.RangesKt.coerceIn((int) (100 * downloaded / totalBytes), 0, 100);
                                         progress.onProgress(new Integer(percent));
                                     }
                                 }

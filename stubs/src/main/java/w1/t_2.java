@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's range functions (kotlin.ranges.RangesKt) under the renamed name and methods the app's files use.
+// ScreenLambdas' cached Compose icon under the renamed name the app's files use (the range functions once here are now called as kotlin.ranges.RangesKt).
 package w1;
-
-import kotlin.ranges.RangesKt;
 
 public final class t_2 {
     private t_2() {
@@ -9,14 +7,4 @@ public final class t_2 {
 
     /** ScreenLambdas' cache of the Filled.AccountBalanceWallet icon (Compose material-icons). */
     public static h0.e_2 a;
-
-    /** coerceAtMost */
-    public static float n(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** coerceIn */
-    public static int q(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
 }
