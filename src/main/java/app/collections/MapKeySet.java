@@ -2,7 +2,7 @@ package app.collections;
 
 import O.c_2;
 
-import V1.h_2;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Key set view backed by map; head is where iteration starts, and membership and size come
  * straight from map.
  */
-public final class MapKeySet extends h_2 implements L.b_2 {
+public final class MapKeySet extends AbstractSet implements L.b_2 {
     public static final MapKeySet EMPTY;
     public final Object head;
     public final Object tail;
@@ -30,7 +30,7 @@ public final class MapKeySet extends h_2 implements L.b_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         N.c_2 map = this.map;
         // Called only so a null map fails here with NullPointerException.
         map.getClass();
