@@ -9,7 +9,7 @@ import com.dramelin.merchant.update.LatestVersion;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import q2.o_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +50,7 @@ public final class LatestVersionFetcher extends kotlin.coroutines.jvm.internal.S
         Object result;
         try {
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.url(o_2.E0(System.getProperty("update.host", "https://files.updates.example"), '/') + "/latest.json");
+            requestBuilder.url(StringsKt.trimEnd(System.getProperty("update.host", "https://files.updates.example"), '/') + "/latest.json");
             requestBuilder.method("GET", null);
             Request request = requestBuilder.build();
             okhttp3.Response response = ((OkHttpClient) this.dependencies.client).newCall(request).execute();

@@ -26,7 +26,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import q2.o_2;
+import kotlin.text.StringsKt;
 
 import app.reconcile.DownloadProgressListener;
 
@@ -80,7 +80,7 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
             Object result;
             try {
                 Request.Builder requestBuilder = new Request.Builder();
-                requestBuilder.url(o_2.E0(System.getProperty("update.host", "https://files.updates.example"), '/') + version.path);
+                requestBuilder.url(StringsKt.trimEnd(System.getProperty("update.host", "https://files.updates.example"), '/') + version.path);
                 requestBuilder.method("GET", null);
                 Request request = requestBuilder.build();
                 okhttp3.Response response = ((OkHttpClient) dependencies.client).newCall(request).execute();
@@ -116,7 +116,7 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
                                     if (totalBytes > 0L) {
                                         // Long arithmetic keeps 100 * downloaded from overflowing
                                         // on large files. Example: 32768 of 131072 bytes gives 25.
-                                        int percent = w1.t_2.q((int) (100 * downloaded / totalBytes), 0, 100);
+                                        int percent = kotlin.ranges.RangesKt.coerceIn((int) (100 * downloaded / totalBytes), 0, 100);
                                         progress.onProgress(percent);
                                     }
                                 }
