@@ -13,9 +13,7 @@ import okhttp3.OkHttpClient
  * The app updater the view model holds: reads latest.json from the update host and downloads,
  * checks and installs the APK it names, off the main thread.
  */
-class AppUpdater(@JvmField val application: Application, client: OkHttpClient, json: Json) {
-    @JvmField val client = client
-    @JvmField val json = json
+class AppUpdater(@JvmField val application: Application, @JvmField val client: OkHttpClient, @JvmField val json: Json) {
     val app: Application get() = application
 
     /** The published release, or null when it cannot be read. */

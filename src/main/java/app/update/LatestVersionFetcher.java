@@ -1,6 +1,5 @@
 package app.update;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
@@ -53,12 +52,12 @@ public final class LatestVersionFetcher extends kotlin.coroutines.jvm.internal.S
             requestBuilder.url(StringsKt.trimEnd(System.getProperty("update.host", "https://files.updates.example"), '/') + "/latest.json");
             requestBuilder.method("GET", null);
             Request request = requestBuilder.build();
-            okhttp3.Response response = ((OkHttpClient) this.dependencies.client).newCall(request).execute();
+            okhttp3.Response response = this.dependencies.client.newCall(request).execute();
             // An unsuccessful response yields null without a failure.
             Object latest = null;
             try {
                 if (response.isSuccessful()) {
-                    kotlinx.serialization.StringFormat json = (kotlinx.serialization.json.Json) this.dependencies.json;
+                    kotlinx.serialization.StringFormat json = this.dependencies.json;
                     ResponseBody body = response.body();
                     String text = body.string();
                     latest = json.decodeFromString(LatestVersion.Companion.serializer(), text);

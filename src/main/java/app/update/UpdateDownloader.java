@@ -1,12 +1,10 @@
 package app.update;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 import kotlin.collections.ArraysKt;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -69,7 +67,7 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
             ResultKt.throwOnFailure(obj);
             AppUpdater dependencies = this.dependencies;
             // The file must sit under a FileProvider root, or URI building below throws.
-            File updatesDir = new File(((Application) dependencies.application).getCacheDir(), "updates");
+            File updatesDir = new File(dependencies.application.getCacheDir(), "updates");
             updatesDir.mkdirs();
             // A fixed name, so each download overwrites the previous file.
             File apkFile = new File(updatesDir, "update.apk");
@@ -83,7 +81,7 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
                 requestBuilder.url(StringsKt.trimEnd(System.getProperty("update.host", "https://files.updates.example"), '/') + version.path);
                 requestBuilder.method("GET", null);
                 Request request = requestBuilder.build();
-                okhttp3.Response response = ((OkHttpClient) dependencies.client).newCall(request).execute();
+                okhttp3.Response response = dependencies.client.newCall(request).execute();
                 String failureMessage = null;
                 try {
                     ResponseBody body;
@@ -154,12 +152,12 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
                 // Compare the downloaded file's SHA-256 with the published checksum.
                 byte[] hash = sha256Digest.digest();
                 // The mismatching file is deleted so it cannot be installed later.
-                if (!ArraysKt.joinToString(hash, "", "", "", -1, "...", new E2.h_2(14)).equalsIgnoreCase(version.sha256)) {
+                if (!ArraysKt.joinToString(hash, "", "", "", -1, "...", new lambdas.ByteFormatter(14)).equalsIgnoreCase(version.sha256)) {
                     apkFile.delete();
                     return "The download did not match the published file and was discarded. Try again on a different network.";
                 }
                 // Build the content URI for the APK from the FileProvider's configured roots.
-                Context context = (Application) dependencies.application;
+                Context context = dependencies.application;
                 T0.a_2 pathStrategy = T0.a_2.c(context, context.getPackageName() + ".updates");
                 String canonicalPath;
                 try {
