@@ -1,6 +1,6 @@
 package app.payments;
 
-import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ public final class BankProvider implements PaymentAppSpec {
 
     @Override
     public Set<String> getPackageNames() {
-        return EmptySet.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     @Override

@@ -3,6 +3,9 @@ package app.payments;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 import kotlin.ranges.RangesKt;
@@ -12,30 +15,30 @@ import kotlin.ranges.RangesKt;
  * VPA.
  */
 public abstract class NotificationParser {
-    public static final kotlin.text.Regex amountPattern;
-    public static final kotlin.text.Regex balancePattern;
-    public static final kotlin.text.Regex creditPattern;
-    public static final kotlin.text.Regex debitPattern;
-    public static final kotlin.text.Regex digitSpacePattern;
-    public static final kotlin.text.Regex invisibleCharPattern;
-    public static final kotlin.text.Regex payerPattern;
-    public static final kotlin.text.Regex punctuationSpacePattern;
-    public static final kotlin.text.Regex receivedPattern;
-    public static final kotlin.text.Regex utrPattern;
-    public static final kotlin.text.Regex vpaPattern;
+    public static final Regex amountPattern;
+    public static final Regex balancePattern;
+    public static final Regex creditPattern;
+    public static final Regex debitPattern;
+    public static final Regex digitSpacePattern;
+    public static final Regex invisibleCharPattern;
+    public static final Regex payerPattern;
+    public static final Regex punctuationSpacePattern;
+    public static final Regex receivedPattern;
+    public static final Regex utrPattern;
+    public static final Regex vpaPattern;
 
     static {
-        creditPattern = new kotlin.text.Regex("credited|received|deposited|added to", kotlin.text.RegexOption.IGNORE_CASE);
-        debitPattern = new kotlin.text.Regex("debited|sent to|paid to|you paid|spent|withdrawn|collect request|requesting|payment request", kotlin.text.RegexOption.IGNORE_CASE);
-        amountPattern = new kotlin.text.Regex("(?:(?:\u20b9|rs\\.?|inr)\\s*([0-9][0-9,]*(?:\\.[0-9]{1,2})?))|(?:([0-9][0-9,]*(?:\\.[0-9]{1,2})?)\\s*(?:\u20b9|rs\\.?|inr))", kotlin.text.RegexOption.IGNORE_CASE);
-        utrPattern = new kotlin.text.Regex("(?:utr|rrn|upi\\s*ref(?:erence)?(?:\\s*no)?|ref(?:erence)?(?:\\s*(?:no|id))?|txn(?:\\s*id)?|transaction\\s*id)[:\\s#\\-.]*([A-Za-z0-9]{6,32})", kotlin.text.RegexOption.IGNORE_CASE);
-        vpaPattern = new kotlin.text.Regex("([a-zA-Z0-9._\\-]{2,}@[a-zA-Z]{2,})");
-        payerPattern = new kotlin.text.Regex("(?:from|by)\\s+([A-Za-z][A-Za-z .]{1,40}?)(?=\\s+(?:on|via|vpa|to|ref|utr|in)\\b|[.,]|$)", kotlin.text.RegexOption.IGNORE_CASE);
-        balancePattern = new kotlin.text.Regex("(?:avl|avbl|available|closing|clsg|current|total|a/c|acct|account)?\\s*(?:bal|balance)\\s*(?:is)?[:\\s.]*$", kotlin.text.RegexOption.IGNORE_CASE);
-        receivedPattern = new kotlin.text.Regex("money received|payment received|you'?ve received|you have received|credited (?:with|by|to)|received\\s+(?:rs|inr|\u20b9)", kotlin.text.RegexOption.IGNORE_CASE);
-        invisibleCharPattern = new kotlin.text.Regex("[\u00ad\u200b-\u200f\u2028\u2029\u202a-\u202e\u2060-\u2064\ufeff\ufe00-\ufe0f\u20e3]");
-        digitSpacePattern = new kotlin.text.Regex("([0-9])[\\s\u00a0\u2007\u202f]+([0-9.,])");
-        punctuationSpacePattern = new kotlin.text.Regex("([.,])[\\s\u00a0\u2007\u202f]+([0-9])");
+        creditPattern = new Regex("credited|received|deposited|added to", RegexOption.IGNORE_CASE);
+        debitPattern = new Regex("debited|sent to|paid to|you paid|spent|withdrawn|collect request|requesting|payment request", RegexOption.IGNORE_CASE);
+        amountPattern = new Regex("(?:(?:\u20b9|rs\\.?|inr)\\s*([0-9][0-9,]*(?:\\.[0-9]{1,2})?))|(?:([0-9][0-9,]*(?:\\.[0-9]{1,2})?)\\s*(?:\u20b9|rs\\.?|inr))", RegexOption.IGNORE_CASE);
+        utrPattern = new Regex("(?:utr|rrn|upi\\s*ref(?:erence)?(?:\\s*no)?|ref(?:erence)?(?:\\s*(?:no|id))?|txn(?:\\s*id)?|transaction\\s*id)[:\\s#\\-.]*([A-Za-z0-9]{6,32})", RegexOption.IGNORE_CASE);
+        vpaPattern = new Regex("([a-zA-Z0-9._\\-]{2,}@[a-zA-Z]{2,})");
+        payerPattern = new Regex("(?:from|by)\\s+([A-Za-z][A-Za-z .]{1,40}?)(?=\\s+(?:on|via|vpa|to|ref|utr|in)\\b|[.,]|$)", RegexOption.IGNORE_CASE);
+        balancePattern = new Regex("(?:avl|avbl|available|closing|clsg|current|total|a/c|acct|account)?\\s*(?:bal|balance)\\s*(?:is)?[:\\s.]*$", RegexOption.IGNORE_CASE);
+        receivedPattern = new Regex("money received|payment received|you'?ve received|you have received|credited (?:with|by|to)|received\\s+(?:rs|inr|\u20b9)", RegexOption.IGNORE_CASE);
+        invisibleCharPattern = new Regex("[\u00ad\u200b-\u200f\u2028\u2029\u202a-\u202e\u2060-\u2064\ufeff\ufe00-\ufe0f\u20e3]");
+        digitSpacePattern = new Regex("([0-9])[\\s\u00a0\u2007\u202f]+([0-9.,])");
+        punctuationSpacePattern = new Regex("([.,])[\\s\u00a0\u2007\u202f]+([0-9])");
     }
 
     public static ParsedNotification parse(String str) {
@@ -46,9 +49,9 @@ public abstract class NotificationParser {
         while (i < str.length()) {
             int codePointAt = str.codePointAt(i);
             int digit = Character.digit(codePointAt, 10);
-            // Type 11 is OTHER_NUMBER, which covers characters such as superscript two; one whose
+            // OTHER_NUMBER covers characters such as superscript two; one whose
             // numeric value is 0 to 9 becomes that digit.
-            if ((digit < 0 || digit >= 10) && Character.getType(codePointAt) == 11 && (numericValue = Character.getNumericValue(codePointAt)) >= 0 && numericValue < 10) {
+            if ((digit < 0 || digit >= 10) && Character.getType(codePointAt) == Character.OTHER_NUMBER && (numericValue = Character.getNumericValue(codePointAt)) >= 0 && numericValue < 10) {
                 digit = numericValue;
             }
             // ASCII digits and non-digits are copied unchanged; other decimal digits become ASCII,
@@ -97,7 +100,7 @@ public abstract class NotificationParser {
                     break;
                 }
                 chosen = it.next();
-                kotlin.text.MatchResult match = (kotlin.text.MatchResult) chosen;
+                MatchResult match = (MatchResult) chosen;
                 // Looks at up to 24 characters before the match, so "Avl Bal: Rs 500" is skipped
                 // as a balance.
                 int start = match.getRange().getFirst() - 24;
@@ -107,17 +110,17 @@ public abstract class NotificationParser {
                 before = text.substring(start, match.getRange().getFirst());
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             } while (balancePattern.containsMatchIn(before));
-            kotlin.text.MatchResult amountMatch = (kotlin.text.MatchResult) chosen;
+            MatchResult amountMatch = (MatchResult) chosen;
             if (amountMatch == null) {
                 // When every amount follows a balance label, one is still taken from the full
                 // list.
-                amountMatch = (kotlin.text.MatchResult) kotlin.collections.CollectionsKt.first(amountMatches);
+                amountMatch = (MatchResult) kotlin.collections.CollectionsKt.first(amountMatches);
             }
             // Group 1 is the currency-first form, group 2 the currency-last form, so "500 INR" is
             // read from group 2.
-            String group = (String) ((List) amountMatch.getGroupValues()).get(1);
+            String group = amountMatch.getGroupValues().get(1);
             if (group.length() == 0) {
-                group = (String) ((List) amountMatch.getGroupValues()).get(2);
+                group = amountMatch.getGroupValues().get(2);
             }
             if (group.length() <= 0) {
                 group = null;
@@ -142,24 +145,24 @@ public abstract class NotificationParser {
         }
         String utr;
         // First reference label followed by 6 to 32 letters or digits.
-        kotlin.text.MatchResult utrMatch = utrPattern.find(text, 0);
-        if (utrMatch == null || (utr = (String) ((List) utrMatch.getGroupValues()).get(1)) == null) {
+        MatchResult utrMatch = utrPattern.find(text, 0);
+        if (utrMatch == null || (utr = utrMatch.getGroupValues().get(1)) == null) {
             utr = null;
         } else {
             utr = StringsKt.trim(utr).toString();
         }
         String vpa;
         // First token shaped like name@bank.
-        kotlin.text.MatchResult vpaMatch = vpaPattern.find(text, 0);
+        MatchResult vpaMatch = vpaPattern.find(text, 0);
         if (vpaMatch != null) {
-            vpa = (String) ((List) vpaMatch.getGroupValues()).get(1);
+            vpa = vpaMatch.getGroupValues().get(1);
         } else {
             vpa = null;
         }
         String payer = null;
         String payerGroup;
-        kotlin.text.MatchResult payerMatch = payerPattern.find(text, 0);
-        if (!(payerMatch == null || (payerGroup = (String) ((List) payerMatch.getGroupValues()).get(1)) == null)) {
+        MatchResult payerMatch = payerPattern.find(text, 0);
+        if (!(payerMatch == null || (payerGroup = payerMatch.getGroupValues().get(1)) == null)) {
             String trimmedPayer = StringsKt.trim(payerGroup).toString();
             // A payer name shorter than two characters after trimming is dropped.
             if (trimmedPayer.length() >= 2) {

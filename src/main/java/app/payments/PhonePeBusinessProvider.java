@@ -24,8 +24,7 @@ public final class PhonePeBusinessProvider implements PaymentAppSpec {
 
     @Override
     public ParsedNotification parseNotification(String text) {
-        // 66 = CASE_INSENSITIVE | UNICODE_CASE
-        Pattern pattern = Pattern.compile("money received|payment received|you'?ve received|received", 66);
+        Pattern pattern = Pattern.compile("money received|payment received|you'?ve received|received", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         if (!pattern.matcher(text).find()) {
             return null;

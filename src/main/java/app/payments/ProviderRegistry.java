@@ -4,6 +4,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public abstract class ProviderRegistry {
@@ -15,11 +16,11 @@ public abstract class ProviderRegistry {
     static {
         // Package names do not repeat across these providers, so no key collides; BankProvider is
         // not listed.
-        Iterable providers = kotlin.collections.CollectionsKt.listOf(new PaymentAppSpec[]{PhonePeBusinessProvider.INSTANCE, PhonePeProvider.INSTANCE, PaytmBusinessProvider.INSTANCE, PaytmProvider.INSTANCE, GpayBusinessProvider.INSTANCE, GpayProvider.INSTANCE, BhimProvider.INSTANCE});
+        List<PaymentAppSpec> providers = CollectionsKt.listOf(new PaymentAppSpec[]{PhonePeBusinessProvider.INSTANCE, PhonePeProvider.INSTANCE, PaytmBusinessProvider.INSTANCE, PaytmProvider.INSTANCE, GpayBusinessProvider.INSTANCE, GpayProvider.INSTANCE, BhimProvider.INSTANCE});
         ArrayList allPairs = new ArrayList();
-        for (PaymentAppSpec provider : (Iterable<PaymentAppSpec>) providers) {
+        for (PaymentAppSpec provider : providers) {
             Iterable<String> packageNames = provider.getPackageNames();
-            ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packageNames, 10));
+            ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(packageNames, 10));
             for (String packageName : packageNames) {
                 pairs.add(new kotlin.Pair(packageName, provider));
             }
