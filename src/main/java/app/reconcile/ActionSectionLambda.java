@@ -1,5 +1,6 @@
 package app.reconcile;
 
+import androidx.compose.material3.AppBarKt;
 import app.callbacks.ActionClickLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class ActionSectionLambda implements Function2 {
                     I.d0_2 state = this.state;
                     // The action slot is a new mode 0 instance with the same onAction and state,
                     // so the bar and its button share one holder.
-                    F.m_2.b(Q.f.b(-378286289, new ReconcileLambda(state, 1), composerImpl), null,
+                    AppBarKt.TopAppBar(Q.f.b(-378286289, new ReconcileLambda(state, 1), composerImpl), null,
                             Q.f.b(1552839345, new ActionSectionLambda(this.onAction, state), composerImpl), null, 0.0F,
                             null, null, composerImpl, 390, 250);
                 }

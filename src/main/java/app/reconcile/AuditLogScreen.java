@@ -1,5 +1,6 @@
 package app.reconcile;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import app.heartbeat.AuditEntry;
 import app.heartbeat.AuditLog;
 
@@ -14,7 +15,7 @@ public final class AuditLogScreen {
 
     public static void Content(AuditLog log, I.p_2 composer) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        r.s_2.b(null, null, null, (scope, c, changed) -> {
+        ColumnKt.Column(null, null, null, (scope, c, changed) -> {
             for (AuditEntry entry : log.entries()) {
                 DashboardScreens.text(format.format(new Date(entry.getTime())) + "  " + entry.getText(), composer);
             }

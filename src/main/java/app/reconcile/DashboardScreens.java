@@ -1,5 +1,13 @@
 package app.reconcile;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import app.heartbeat.AppEntity;
 
 import com.dramelin.merchant.MerchantApp;
@@ -47,7 +55,7 @@ public final class DashboardScreens {
             }, (I.p_2) c);
             return kotlin.Unit.INSTANCE;
         };
-        F.m_2.b(Q.f.b(-1402, title, composer), null, current == ReconMode.Recon ? null : Q.f.b(-1403, back, composer),
+        AppBarKt.TopAppBar(Q.f.b(-1402, title, composer), null, current == ReconMode.Recon ? null : Q.f.b(-1403, back, composer),
                 Q.f.b(-1404, menu, composer), 0.0F, null, null, composer, 0, 0);
         Function3 menuItems = (scope, c, changed) -> {
             button(ScreenLambdas.RECONCILE_MENU_LABEL, new TabSelectAction(menuOpen, mode, 0), (I.p_2) c);
@@ -61,7 +69,7 @@ public final class DashboardScreens {
             }, (I.p_2) c);
             return kotlin.Unit.INSTANCE;
         };
-        F.DropdownMenu.a((Boolean) menuOpen.getValue(), () -> {
+        AndroidMenu_androidKt.DropdownMenu((Boolean) menuOpen.getValue(), () -> {
             updateFlag(menuOpen, false);
             return kotlin.Unit.INSTANCE;
         }, null, 0L, null, null, Q.f.b(-1405, menuItems, composer), composer, 0, 60);
@@ -87,9 +95,9 @@ public final class DashboardScreens {
     static void ReconcileContent(MainActivity activity, I.p_2 composer) {
         ApprovedAppsViewModel viewModel = activity.viewModel();
         I.d0_2 tab = rememberState(composer, ReconcileTab.Orders);
-        r.s_2.b(null, null, null, (scope, c, changed) -> {
+        ColumnKt.Column(null, null, null, (scope, c, changed) -> {
             new ActionSectionLambda(tab, (Function0) viewModel::refresh).invoke(composer, 0);
-            r.N_2.b(null, null, null, (rowScope, rowComposer, rowChanged) -> {
+            RowKt.Row(null, null, null, (rowScope, rowComposer, rowChanged) -> {
                 for (ReconcileTab each : ReconcileTab.values()) {
                     textButton(-1410 - each.ordinal(), each.title, () -> {
                         tab.setValue(each);
@@ -98,7 +106,7 @@ public final class DashboardScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 7);
-            new ScreenContentLambda(viewModel, activity, tab, 0).invoke(new r.I_2(), composer, 0);
+            new ScreenContentLambda(viewModel, activity, tab, 0).invoke(new PaddingValues(), composer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 7);
     }
@@ -115,17 +123,17 @@ public final class DashboardScreens {
         new UtrFormContent((a, u, vpa) -> {
             viewModel.createTransaction((String) a, (String) u);
             return kotlin.Unit.INSTANCE;
-        }, amount, utr, payerVpa).invoke(new r.I_2(), composer, 0);
+        }, amount, utr, payerVpa).invoke(new PaddingValues(), composer, 0);
     }
 
     /** Approved apps mode: each approved sender app with its on/off button, then the add field. */
     static void ApprovedAppsContent(MainActivity activity, I.p_2 composer) {
         ApprovedAppsViewModel viewModel = activity.viewModel();
         I.d0_2 newPackage = rememberState(composer, "");
-        r.s_2.b(null, null, null, (scope, c, changed) -> {
+        ColumnKt.Column(null, null, null, (scope, c, changed) -> {
             for (AppEntity app : (List<AppEntity>) I.d_2.collectAsState(viewModel.getApprovedApps(), composer).getValue()) {
                 composer.Q(app.getPackageName().hashCode());
-                r.N_2.b(null, null, null, (rowScope, rowComposer, rowChanged) -> {
+                RowKt.Row(null, null, null, (rowScope, rowComposer, rowChanged) -> {
                     text(app.getLabel().equals(app.getPackageName()) ? app.getLabel() : app.getLabel() + " \u00b7 " + app.getPackageName(),
                             composer);
                     textButton(-1421, app.getEnabled() ? "Turn off" : "Turn on", () -> {
@@ -152,7 +160,7 @@ public final class DashboardScreens {
 
     /** A button showing a label or icon of ScreenLambdas. */
     private static void button(ScreenLambdas content, Function0 onClick, I.p_2 composer) {
-        F.Q0_2.a(onClick, null, true, null, null, null, null, null, null, Q.f.b(content.variant, content, composer), composer, 0, 0);
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, Q.f.b(content.variant, content, composer), composer, 0, 0);
     }
 
     /** remember { mutableStateOf(initial) } in the current group. */
@@ -166,17 +174,17 @@ public final class DashboardScreens {
     }
 
     static void text(String text, I.p_2 composer) {
-        F.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A button whose label is the text. */
     static void textButton(int key, String text, Function0 onClick, I.p_2 composer) {
-        F.Q0_2.a(onClick, null, true, null, null, null, null, null, null, label(key, text, composer), composer, 0, 0);
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, label(key, text, composer), composer, 0, 0);
     }
 
     /** A text field showing the state's value and writing what is typed back into it. */
     static void field(I.d0_2 value, Q.a_2 label, boolean isError, I.p_2 composer) {
-        F.E0_2.a((String) value.getValue(), text -> {
+        OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), text -> {
             value.setValue(text);
             return kotlin.Unit.INSTANCE;
         }, null, true, false, null, label, null, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null,

@@ -1,5 +1,7 @@
 package app.reconcile;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 /** The sign-in screen: email or username, password, the last attempt's error, and the Sign in button. */
 public final class LoginScreen {
     private LoginScreen() {
@@ -10,7 +12,7 @@ public final class LoginScreen {
         I.d0_2 username = DashboardScreens.rememberState(composer, "");
         I.d0_2 password = DashboardScreens.rememberState(composer, "");
         Object state = I.d_2.collectAsState(viewModel.getAuthState(), composer).getValue();
-        r.s_2.b(null, null, null, (scope, c, changed) -> {
+        ColumnKt.Column(null, null, null, (scope, c, changed) -> {
             DashboardScreens.field(username, Q.f.b(-1302, ScreenLambdas.EMAIL_LABEL, composer), false, composer);
             DashboardScreens.field(password, Q.f.b(-1303, ScreenLambdas.PASSWORD_LABEL, composer), state instanceof LoginState.Error,
                     composer);

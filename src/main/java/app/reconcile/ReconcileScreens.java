@@ -2,6 +2,9 @@ package app.reconcile;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.update.UpdateState;
 
 import com.dramelin.merchant.data.remote.StatsDto;
@@ -36,7 +39,7 @@ public final class ReconcileScreens {
         I.d0_2 amount = DashboardScreens.rememberState(composer, "");
         I.d0_2 result = DashboardScreens.rememberState(composer, null);
         for (UnsettledOrder order : (List<UnsettledOrder>) collect(viewModel.getUnsettled(), composer)) {
-            r.N_2.b(null, null, null, (scope, c, rowChanged) -> {
+            RowKt.Row(null, null, null, (scope, c, rowChanged) -> {
                 DashboardScreens.text(order.merchantOrderId, composer);
                 DashboardScreens.text(formatAmount(order.amount), composer);
                 DashboardScreens.text(formatTime(order.createdAt), composer);
@@ -71,7 +74,7 @@ public final class ReconcileScreens {
         if ((Boolean) expanded.getValue() && chosen != null) {
             composer.Q(-1612);
             DashboardScreens.text("Settle " + formatAmount(chosen.amount) + " with an order:", composer);
-            s.f.LazyColumn(new UnmatchedListBuilder(orders, chosen, viewModel, expanded, resolving), composer);
+            LazyDslKt.LazyColumn(new UnmatchedListBuilder(orders, chosen, viewModel, expanded, resolving), composer);
             DashboardScreens.textButton(-1613, "Cancel", () -> {
                 expanded.setValue(false);
                 return kotlin.Unit.INSTANCE;
@@ -103,7 +106,7 @@ public final class ReconcileScreens {
             DashboardScreens.text("Last payment " + formatTime(stats.lastPaymentAt), composer);
         }
         for (UnmatchedItem payment : (List<UnmatchedItem>) collect(viewModel.getTransactions(), composer)) {
-            r.s_2.b(null, null, null, (scope, c, columnChanged) -> {
+            ColumnKt.Column(null, null, null, (scope, c, columnChanged) -> {
                 DashboardScreens.text(formatAmount(payment.amount) + " \u00b7 " + payment.outcome, composer);
                 DashboardScreens.text(payment.payerName + " \u00b7 UTR " + payment.utr, composer);
                 if (payment.note.length() > 0) {

@@ -1,10 +1,22 @@
 package app.reconcile;
 
-import F.O0_2;
-import F.Q0_2;
-import F.l1_2;
-import F.t1_2;
-import F.u1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import I.T0_2;
 
@@ -67,7 +79,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    r.I_2 padding = (r.I_2) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     I.p_2 composerImpl = (I.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     // Example: intValue 16 with composerImpl.f(padding) false gives 18, and 18 &
@@ -77,8 +89,8 @@ public final class ScreenContentLambda implements Function3 {
                             && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(columnScopeImpl, padding);
-                        q0.F_2 measurePolicy = r.o_2.e(U.b_2.d, false);
+                        U.q_2 paddedModifier = PaddingKt.padding(columnScopeImpl, padding);
+                        q0.F_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.d, false);
                         int compositeKeyHash = composerImpl.P;
                         I.o0_2 compositionLocals = composerImpl.m();
                         U.q_2 modifier = U.a_2.d(composerImpl, paddedModifier);
@@ -144,9 +156,9 @@ public final class ScreenContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(
-                                androidx.compose.foundation.layout.c_2.a, 14);
-                        r.O_2 rowPolicy = r.N_2.a(r.k_2.f, U.b_2.n, composerImpl, 54);
+                        U.q_2 rowModifier = PaddingKt.padding(
+                                SizeKt.FillWholeMaxWidth, 14);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, U.b_2.n, composerImpl, 54);
                         int rowKeyHash = composerImpl.P;
                         I.o0_2 rowLocals = composerImpl.m();
                         U.q_2 rowMaterialized = U.a_2.d(composerImpl, rowModifier);
@@ -167,8 +179,8 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         s0.i_2 setModifier = s0.j_2.c;
                         I.d_2.N(composerImpl, setModifier, rowMaterialized);
-                        U.q_2 columnModifier = r.P_2.a(r.P_2.a, columnScopeImpl);
-                        r.u_2 columnPolicy = r.s_2.a(r.k_2.c, U.b_2.p, composerImpl, 0);
+                        U.q_2 columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, columnScopeImpl);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, U.b_2.p, composerImpl, 0);
                         int columnKeyHash = composerImpl.P;
                         I.o0_2 columnLocals = composerImpl.m();
                         U.q_2 columnMaterialized = U.a_2.d(composerImpl, columnModifier);
@@ -185,7 +197,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         I.d_2.N(composerImpl, setModifier, columnMaterialized);
                         UnmatchedItem item = (UnmatchedItem) payload;
-                        l1_2.b(ReconcileScreens.formatAmount(item.amount), null, 0L, 0L, null, G0.l_2.h, null, 0L, null,
+                        TextKt.Text(ReconcileScreens.formatAmount(item.amount), null, 0L, 0L, null, G0.l_2.h, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                         // payerName, payerHandle, utr, note and confidence are read with length()
                         // directly, so none of them may be null. Empty strings become null so they
@@ -211,15 +223,15 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl.Q(782308024);
                         // An item with no payer name, handle or UTR gets no details line at all.
                         if (details.length() > 0) {
-                            l1_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                    ((t1_2) composerImpl.k(u1_2.a)).l, composerImpl, 0, 3120, 55294);
+                            TextKt.Text(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    ((Typography) composerImpl.k(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 0, 3120, 55294);
                         }
                         composerImpl.p(false);
                         composerImpl.Q(782313067);
                         if (item.note.length() > 0) {
-                            B0.K_2 bodyStyle = ((t1_2) composerImpl.k(u1_2.a)).l;
-                            long primaryColor = ((F.A_2) composerImpl.k(F.C.a)).f;
-                            l1_2.b(item.note, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            B0.K_2 bodyStyle = ((Typography) composerImpl.k(TypographyKt.LocalTypography)).bodyMedium;
+                            long primaryColor = ((ColorScheme) composerImpl.k(ColorSchemeKt.LocalColorScheme)).secondary;
+                            TextKt.Text(item.note, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, bodyStyle, composerImpl, 0, 0, 65530);
                         }
                         composerImpl.p(false);
@@ -229,13 +241,13 @@ public final class ScreenContentLambda implements Function3 {
                         // when confidence is non-empty, whatever the score.
                         if (confidence.length() > 0) {
                             String confidenceText = "confidence " + confidence + " (" + item.confidenceScore + ")";
-                            B0.K_2 smallStyle = ((t1_2) composerImpl.k(u1_2.a)).o;
-                            l1_2.b(confidenceText, null, ((F.A_2) composerImpl.k(F.C.a)).s, 0L, null, null, null, 0L,
+                            B0.K_2 smallStyle = ((Typography) composerImpl.k(TypographyKt.LocalTypography)).labelSmall;
+                            TextKt.Text(confidenceText, null, ((ColorScheme) composerImpl.k(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65530);
                         }
                         composerImpl.p(false);
-                        l1_2.b(ReconcileScreens.formatTime(item.receivedAt), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((t1_2) composerImpl.k(u1_2.a)).o, composerImpl, 0, 0,
+                        TextKt.Text(ReconcileScreens.formatTime(item.receivedAt), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.k(TypographyKt.LocalTypography)).labelSmall, composerImpl, 0, 0,
                                 65534);
                         // This ends the column's content. The button emitted after it belongs to
                         // the row, beside the text column.
@@ -254,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl.p(false);
                         // This tests the original utr, so the button is enabled only for items
                         // that carry a UTR.
-                        Q0_2.a(onClickAction, null, utr.length() > 0, null, null, null, null, null, null,
+                        ButtonKt.Button(onClickAction, null, utr.length() > 0, null, null, null, null, null, null,
                                 ComposableSingletons.itemButtonLabel, composerImpl, 805306368, 506);
                         composerImpl.p(true);
                     }
@@ -269,9 +281,9 @@ public final class ScreenContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(columnScopeImpl, 16);
-                        r.b_2 topArrangement = r.k_2.a;
-                        r.u_2 columnPolicy = r.s_2.a(new r.h_2(8), U.b_2.p, composerImpl, 6);
+                        U.q_2 paddedModifier = PaddingKt.padding(columnScopeImpl, 16);
+                        Arrangement.Horizontal topArrangement = Arrangement.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), U.b_2.p, composerImpl, 6);
                         int compositeKeyHash = composerImpl.P;
                         I.o0_2 compositionLocals = composerImpl.m();
                         U.q_2 modifier = U.a_2.d(composerImpl, paddedModifier);
@@ -298,33 +310,33 @@ public final class ScreenContentLambda implements Function3 {
                         if (available) {
                             composerImpl.Q(25036926);
                             String title = "Update available \u2014 v" + ((Available) updateState).release.version;
-                            T0_2 typography = u1_2.a;
-                            B0.K_2 titleStyle = ((t1_2) composerImpl.k(typography)).h;
-                            l1_2.b(title, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            T0_2 typography = TypographyKt.LocalTypography;
+                            B0.K_2 titleStyle = ((Typography) composerImpl.k(typography)).titleMedium;
+                            TextKt.Text(title, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composerImpl, 196608, 0, 65502);
-                            l1_2.b("Installs over this app. You stay signed in and the device stays registered.", null,
+                            TextKt.Text("Installs over this app. You stay signed in and the device stays registered.", null,
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((t1_2) composerImpl.k(typography)).l, composerImpl, 6, 0, 65534);
-                            Q0_2.a(onInstall, null, false, null, null, null, null, null, null,
+                                    ((Typography) composerImpl.k(typography)).bodyMedium, composerImpl, 6, 0, 65534);
+                            ButtonKt.Button(onInstall, null, false, null, null, null, null, null, null,
                                     ComposableSingletons.installButtonLabel, composerImpl, 805306368, 510);
                             composerImpl.p(false);
                         } else if (updateState instanceof NeedsPermission) {
                             composerImpl.Q(25555618);
-                            T0_2 typography = u1_2.a;
-                            B0.K_2 titleStyle = ((t1_2) composerImpl.k(typography)).h;
-                            l1_2.b("One permission needed", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0,
+                            T0_2 typography = TypographyKt.LocalTypography;
+                            B0.K_2 titleStyle = ((Typography) composerImpl.k(typography)).titleMedium;
+                            TextKt.Text("One permission needed", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
-                            l1_2.b("Allow Orbitly to install apps on the screen that just opened, then come back and press Install again.",
+                            TextKt.Text("Allow Orbitly to install apps on the screen that just opened, then come back and press Install again.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((t1_2) composerImpl.k(typography)).l, composerImpl, 6, 0, 65534);
-                            Q0_2.a(onInstall, null, false, null, null, null, null, null, null,
+                                    ((Typography) composerImpl.k(typography)).bodyMedium, composerImpl, 6, 0, 65534);
+                            ButtonKt.Button(onInstall, null, false, null, null, null, null, null, null,
                                     ComposableSingletons.retryInstallButtonLabel, composerImpl, 805306368, 510);
                             composerImpl.p(false);
                         } else if (updateState instanceof Downloading) {
                             composerImpl.Q(26094832);
                             String progressText = A.k_2.f(((Downloading) updateState).percent, "Downloading\u2026 ", "%");
-                            B0.K_2 titleStyle = ((t1_2) composerImpl.k(u1_2.a)).h;
-                            l1_2.b(progressText, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            B0.K_2 titleStyle = ((Typography) composerImpl.k(TypographyKt.LocalTypography)).titleMedium;
+                            TextKt.Text(progressText, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, titleStyle, composerImpl, 196608, 0, 65502);
                             composerImpl.Q(1386323297);
                             // The progress callback is rebuilt whenever
@@ -338,26 +350,26 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Function0 progressProvider = (Function0) progress;
                             composerImpl.p(false);
-                            O0_2.b(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null,
+                            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, null,
                                     composerImpl, 48);
                             composerImpl.p(false);
                         } else if (updateState instanceof Installing) {
                             composerImpl.Q(1386330398);
-                            l1_2.b("Follow the installer to finish updating.", null, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, ((t1_2) composerImpl.k(u1_2.a)).k, composerImpl, 6, 0,
+                            TextKt.Text("Follow the installer to finish updating.", null, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.k(TypographyKt.LocalTypography)).bodyLarge, composerImpl, 6, 0,
                                     65534);
                             composerImpl.p(false);
                         } else if (updateState instanceof Failed) {
                             composerImpl.Q(26760929);
-                            T0_2 typography = u1_2.a;
-                            B0.K_2 titleStyle = ((t1_2) composerImpl.k(typography)).h;
-                            l1_2.b("Update failed", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0,
+                            T0_2 typography = TypographyKt.LocalTypography;
+                            B0.K_2 titleStyle = ((Typography) composerImpl.k(typography)).titleMedium;
+                            TextKt.Text("Update failed", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, titleStyle, composerImpl, 196614, 0, 65502);
-                            l1_2.b(((Failed) updateState).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((t1_2) composerImpl.k(typography)).l, composerImpl, 0, 0, 65534);
+                            TextKt.Text(((Failed) updateState).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, ((Typography) composerImpl.k(typography)).bodyMedium, composerImpl, 0, 0, 65534);
                             Q.a_2 retryLabel = ComposableSingletons.retryButtonLabel;
                             // Retry uses the action in state, not the install action in extra.
-                            Q0_2.a((Function0) state, null, false, null, null, null, null, null, null, retryLabel,
+                            ButtonKt.Button((Function0) state, null, false, null, null, null, null, null, null, retryLabel,
                                     composerImpl, 805306368, 510);
                             composerImpl.p(false);
                         } else {

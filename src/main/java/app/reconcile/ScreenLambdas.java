@@ -1,6 +1,7 @@
 package app.reconcile;
 
-import F.l1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import b0.Q_2;
 
@@ -91,7 +92,7 @@ public final class ScreenLambdas implements Function2 {
                 // Drawing happens whenever the low two bits of the flags are anything but 2, even
                 // if x() would allow skipping. Only both conditions together lead to L().
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Email or username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Email or username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -99,7 +100,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 1:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -166,7 +167,7 @@ public final class ScreenLambdas implements Function2 {
                         // stays null and the next call builds again.
                         a.a_2.d = imageVector;
                     }
-                    F.V_2.a(imageVector, null, null, 0L, composer, 48);
+                    IconKt.Icon(imageVector, null, null, 0L, composer, 48);
                     break;
                 } else {
                     composer.L();
@@ -174,7 +175,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 3:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Live", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Live", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -222,7 +223,7 @@ public final class ScreenLambdas implements Function2 {
                         imageVector2 = builder2.b();
                         w1.t_2.a = imageVector2;
                     }
-                    F.V_2.a(imageVector2, null, null, 0L, composer, 48);
+                    IconKt.Icon(imageVector2, null, null, 0L, composer, 48);
                     break;
                 } else {
                     composer.L();
@@ -230,7 +231,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 5:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Accounts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Accounts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -289,7 +290,7 @@ public final class ScreenLambdas implements Function2 {
                         imageVector3 = builder3.b();
                         S2.d_2.a = imageVector3;
                     }
-                    F.V_2.a(imageVector3, null, null, 0L, composer, 48);
+                    IconKt.Icon(imageVector3, null, null, 0L, composer, 48);
                     break;
                 } else {
                     composer.L();
@@ -297,7 +298,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 7:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Health", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Health", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -305,7 +306,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 8:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -315,7 +316,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((intValue & 3) != 2 || !composer.x()) {
                     // Same text as variant 19, but the two are separate constants. Editing one
                     // label leaves the other unchanged.
-                    l1_2.b("Manual entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Manual entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -323,7 +324,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 10:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Amount (₹)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Amount (₹)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -331,7 +332,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 11:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("UTR / reference", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("UTR / reference", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -339,7 +340,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 12:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Payer VPA (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Payer VPA (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -377,7 +378,7 @@ public final class ScreenLambdas implements Function2 {
                     }
                     // Only the menu and back icons pass text as the second argument; the other
                     // icons pass null.
-                    F.V_2.a(imageVector4, "Menu", null, 0L, composer, 48);
+                    IconKt.Icon(imageVector4, "Menu", null, 0L, composer, 48);
                     break;
                 } else {
                     composer.L();
@@ -386,7 +387,7 @@ public final class ScreenLambdas implements Function2 {
             case 14:
                 if ((intValue & 3) != 2 || !composer.x()) {
                     // Same text as variant 20; changing one does not change the other.
-                    l1_2.b("Approved apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Approved apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -394,7 +395,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 15:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Add package name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Add package name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -403,7 +404,7 @@ public final class ScreenLambdas implements Function2 {
             case 16:
                 if ((intValue & 3) != 2 || !composer.x()) {
                     // Same text as variant 21; changing one does not change the other.
-                    l1_2.b("Audit log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Audit log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -434,7 +435,7 @@ public final class ScreenLambdas implements Function2 {
                         imageVector5 = builder5.b();
                         v1.H_2.a = imageVector5;
                     }
-                    F.V_2.a(imageVector5, "Back", null, 0L, composer, 48);
+                    IconKt.Icon(imageVector5, "Back", null, 0L, composer, 48);
                     break;
                 } else {
                     composer.L();
@@ -442,7 +443,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 18:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Reconcile payments", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Reconcile payments", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -450,7 +451,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 19:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Manual entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Manual entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -458,7 +459,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 20:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Approved apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Approved apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -466,7 +467,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 21:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Audit log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Audit log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -474,7 +475,7 @@ public final class ScreenLambdas implements Function2 {
                 }
             case 22:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    l1_2.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -505,7 +506,7 @@ public final class ScreenLambdas implements Function2 {
                         imageVector6 = builder6.b();
                         E1.f.a = imageVector6;
                     }
-                    F.V_2.a(imageVector6, null, null, 0L, composer, 48);
+                    IconKt.Icon(imageVector6, null, null, 0L, composer, 48);
                     break;
                 } else {
                     composer.L();

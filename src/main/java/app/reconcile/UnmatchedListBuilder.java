@@ -1,5 +1,6 @@
 package app.reconcile;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lambdas.ItemKeyLambda;
 import app.lists.IndexedKeyLambda;
 
@@ -31,7 +32,7 @@ public final class UnmatchedListBuilder implements Function1 {
 
     @Override
     public final Object invoke(final Object scopeArg) {
-        s.f lazyColumnScope = (s.f) scopeArg;
+        LazyListScope lazyColumnScope = (LazyListScope) scopeArg;
         final ItemKeyLambda keyProducer = new ItemKeyLambda(12);
         final List entries = this.items;
         // The count is read once here, and keys, index lookups and rows all read the same entries
@@ -40,7 +41,7 @@ public final class UnmatchedListBuilder implements Function1 {
         final IndexedKeyLambda keyProviderWrapper = new IndexedKeyLambda(keyProducer, 17, entries);
         final ListIndexAccessor indexAccessor = new ListIndexAccessor(5, entries);
         final UnsettledOrderRow row = new UnsettledOrderRow(entries, this.item, this.viewModel, this.expandedState, this.selectedState);
-        lazyColumnScope.b(size, keyProviderWrapper, indexAccessor, new Q.a_2(row, true, -632812321));
+        lazyColumnScope.items(size, keyProviderWrapper, indexAccessor, new Q.a_2(row, true, -632812321));
         return kotlin.Unit.INSTANCE;
     }
 }

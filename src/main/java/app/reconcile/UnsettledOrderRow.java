@@ -1,5 +1,6 @@
 package app.reconcile;
 
+import androidx.compose.foundation.layout.RowKt;
 import com.dramelin.merchant.data.remote.UnmatchedItem;
 import com.dramelin.merchant.data.remote.UnsettledOrder;
 
@@ -31,7 +32,7 @@ public final class UnsettledOrderRow implements Function4<Object, Object, Object
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         UnsettledOrder order = (UnsettledOrder) entries.get(((Number) index).intValue());
-        r.N_2.b(null, null, null, (rowScope, c, rowChanged) -> {
+        RowKt.Row(null, null, null, (rowScope, c, rowChanged) -> {
             DashboardScreens.text(order.merchantOrderId, composer);
             DashboardScreens.text(ReconcileScreens.formatAmount(order.amount) + " \u00b7 " + ReconcileScreens.formatTime(order.createdAt),
                     composer);

@@ -1,10 +1,17 @@
 package app.reconcile;
 
-import F.E0_2;
-import F.Q0_2;
-import F.l1_2;
-import F.t1_2;
-import F.u1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import I.S0_2;
 
@@ -34,7 +41,7 @@ public final class UtrFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composer, Object changed) {
-        final r.I_2 padding = (r.I_2) scopeArg;
+        final PaddingValues padding = (PaddingValues) scopeArg;
         final I.p_2 composerImpl = (I.p_2) composer;
         final int intValue = ((Number) changed).intValue();
         int flag = intValue;
@@ -49,10 +56,10 @@ public final class UtrFormContent implements Function3 {
         } else {
             // Column with the UTR hint, the amount, UTR and reference fields and the submit button.
             final U.n_2 columnScope = U.n_2.a;
-            U.q_2 padded = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
+            U.q_2 padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
             float spacing = 16;
-            U.q_2 paddedContent = androidx.compose.foundation.layout.b_2.e(padded, spacing);
-            r.u_2 measurePolicy = r.s_2.a(r.k_2.c, U.b_2.p, composerImpl, 0);
+            U.q_2 paddedContent = PaddingKt.padding(padded, spacing);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, U.b_2.p, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             I.o0_2 compositionLocals = composerImpl.m();
             U.q_2 modified = U.a_2.d(composerImpl, paddedContent);
@@ -71,12 +78,12 @@ public final class UtrFormContent implements Function3 {
             }
             I.d_2.N(composerImpl, s0.j_2.c, modified);
 
-            l1_2.b("Use the UTR shown in your payment-app transaction details. A UTR is required so another payment of the same amount can never settle this order.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t1_2) composerImpl.k(u1_2.a)).l, composerImpl, 6, 0, 65534);
-            r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(columnScope, spacing));
+            TextKt.Text("Use the UTR shown in your payment-app transaction details. A UTR is required so another payment of the same amount can never settle this order.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.k(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 6, 0, 65534);
+            SpacerKt.Spacer(composerImpl, SizeKt.height(columnScope, spacing));
             I.d0_2 amountState = this.amountState;
             String amountValue = (String) amountState.getValue();
             x.P_2 keyboardOpts = new x.P_2(9, 123);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             composerImpl.Q(2055003507);
             Object amountCallback = composerImpl.G();
             I.X_2 emptyMarker = I.l_2.a;
@@ -94,9 +101,9 @@ public final class UtrFormContent implements Function3 {
             // and the submit handler use these holders.
             S0_2 amount = amountState;
 
-            E0_2.a(amountValue, onAmountChange, fillModifier, false, false, null, amountLabel, null, null, null, null, null, null, false, null, keyboardOpts, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(amountValue, onAmountChange, fillModifier, false, false, null, amountLabel, null, null, null, null, null, null, false, null, keyboardOpts, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
             float gap = 12;
-            r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(columnScope, gap));
+            SpacerKt.Spacer(composerImpl, SizeKt.height(columnScope, gap));
 
             I.d0_2 utrState = this.utrState;
             String utrValue = (String) utrState.getValue();
@@ -111,8 +118,8 @@ public final class UtrFormContent implements Function3 {
             Q.a_2 utrLabel = ComposableSingletons.utrLabel;
             S0_2 utr = utrState;
 
-            E0_2.a(utrValue, onUtrChange, fillModifier, false, false, null, utrLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-            r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(columnScope, gap));
+            OutlinedTextFieldKt.OutlinedTextField(utrValue, onUtrChange, fillModifier, false, false, null, utrLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+            SpacerKt.Spacer(composerImpl, SizeKt.height(columnScope, gap));
 
             I.d0_2 referenceState = this.referenceState;
             String refValue = (String) referenceState.getValue();
@@ -125,8 +132,8 @@ public final class UtrFormContent implements Function3 {
             Function1 onReferenceChange = (Function1) referenceCallback;
             composerImpl.p(false);
 
-            E0_2.a(refValue, onReferenceChange, fillModifier, false, false, null, ComposableSingletons.referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-            r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(columnScope, 24));
+            OutlinedTextFieldKt.OutlinedTextField(refValue, onReferenceChange, fillModifier, false, false, null, ComposableSingletons.referenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+            SpacerKt.Spacer(composerImpl, SizeKt.height(columnScope, 24));
 
             // Submit needs a positive amount and a UTR of at least 6 characters
             Number parsedAmount = q2.u_2.W((String) amount.getValue());
@@ -145,7 +152,7 @@ public final class UtrFormContent implements Function3 {
             Function0 submitAction = (Function0) onSubmitCallback;
             composerImpl.p(false);
 
-            Q0_2.a(submitAction, fillModifier, enableSubmit, null, null, null, null, null, null, ComposableSingletons.submitLabel, composerImpl, 805306416, 504);
+            ButtonKt.Button(submitAction, fillModifier, enableSubmit, null, null, null, null, null, null, ComposableSingletons.submitLabel, composerImpl, 805306416, 504);
             composerImpl.p(true);
         }
         return kotlin.Unit.INSTANCE;

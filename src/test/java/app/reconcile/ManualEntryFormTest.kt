@@ -1,5 +1,6 @@
 package app.reconcile
 
+import androidx.compose.foundation.layout.PaddingValues
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -13,7 +14,7 @@ class ManualEntryFormTest {
         val submitted = mutableListOf<List<Any?>>()
         val onSubmit = { a: Any?, u: Any?, r: Any? -> submitted.add(listOf(a, u, r)); Unit }
         val form = UtrFormContent(onSubmit, I.d0_2(""), I.d0_2(""), I.d0_2(""))
-        val screen = I.p_2 { c, _ -> form.invoke(r.I_2(), c, 0) }
+        val screen = I.p_2 { c, _ -> form.invoke(PaddingValues(), c, 0) }
         screen.recompose()
         fun submitOff() = assertThrows(IllegalStateException::class.java) { screen.click("Submit") }
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose's column measure policy (androidx.compose.foundation.layout.ColumnMeasurePolicy): names the node a Column.
-package r;
+package androidx.compose.foundation.layout;
 
-public final class u_2 extends q0.F_2 {
-    u_2() {
+public final class ColumnMeasurePolicy extends q0.F_2 {
+    ColumnMeasurePolicy() {
         super("Column");
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Material 3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt): records a Field
 // node with its value, onValueChange and label.
-package F;
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class E0_2 {
-    private E0_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
-    public static void a(String value, Function1 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Function1 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Q.a_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.P_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

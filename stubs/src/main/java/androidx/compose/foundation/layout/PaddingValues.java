@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (androidx.compose.foundation.layout.PaddingValues); inert.
-package r;
+package androidx.compose.foundation.layout;
 
-public final class I_2 {
-    public I_2() {
+public final class PaddingValues {
+    public PaddingValues() {
     }
 }

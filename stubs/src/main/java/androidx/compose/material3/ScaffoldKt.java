@@ -1,20 +1,21 @@
 // Stand-in for Material 3's Scaffold (androidx.compose.material3.ScaffoldKt): the top bar, then the content
 // with its padding (inert).
-package F;
+package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class Scaffold {
-    private Scaffold() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
-    public static void a(Function2 topBar, Function3 content, I.p_2 composer) {
+    public static void Scaffold(Function2 topBar, Function3 content, I.p_2 composer) {
         composer.enter(new I.p_2.Node("Column"));
         if (topBar != null) {
             topBar.invoke(composer, 0);
         }
-        content.invoke(new r.I_2(), composer, 0);
+        content.invoke(new PaddingValues(), composer, 0);
         composer.exit();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's row measure policy (androidx.compose.foundation.layout.RowMeasurePolicy): names the node a Row.
-package r;
+package androidx.compose.foundation.layout;
 
-public final class O_2 extends q0.F_2 {
-    O_2() {
+public final class RowMeasurePolicy extends q0.F_2 {
+    RowMeasurePolicy() {
         super("Row");
     }
 }

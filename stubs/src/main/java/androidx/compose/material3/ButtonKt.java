@@ -1,20 +1,21 @@
 // Stand-in for Material 3's Button (androidx.compose.material3.ButtonKt): records a Button node with its
 // onClick, enabled flag (true where the defaults mask says so) and its content as the label.
-package F;
+package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 
-public final class Q0_2 {
-    private Q0_2() {
+public final class ButtonKt {
+    private ButtonKt() {
     }
 
-    public static void a(Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Button(Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Q.a_2 content, I.p_2 composer, int changed,
             int defaults) {
         I.p_2.Node node = composer.enter(new I.p_2.Node("Button"));
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        content.invoke(r.P_2.a, composer, 6);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
         composer.exit();
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Compose's LazyColumn (androidx.compose.foundation.lazy.LazyDslKt): a Column whose items the
+// content adds through a LazyListScope.
+package androidx.compose.foundation.lazy;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    /** LazyColumn(content): a Column whose items content adds through the scope. */
+    public static void LazyColumn(Function1 content, I.p_2 composer) {
+        composer.enter(new I.p_2.Node("Column"));
+        content.invoke(new LazyListScope(composer));
+        composer.exit();
+    }
+}
