@@ -3,6 +3,10 @@ package app.reconcile;
 import app.callbacks.ActionClickLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The mode is picked by constructor argument order: (holder, action) gives mode 1, (action,
@@ -10,18 +14,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionSectionLambda implements Function2 {
     public final int mode;
-    public final I.d0_2 state;
+    public final ParcelableSnapshotMutableState state;
     public final Function0 onAction;
 
     // Draws the bar with the title and this lambda's action slot
-    public ActionSectionLambda(I.d0_2 selected, Function0 selectedAction) {
+    public ActionSectionLambda(ParcelableSnapshotMutableState selected, Function0 selectedAction) {
         this.mode = 1;
         this.state = selected;
         this.onAction = selectedAction;
     }
 
     // Draws the action button
-    public ActionSectionLambda(Function0 onAction, I.d0_2 state) {
+    public ActionSectionLambda(Function0 onAction, ParcelableSnapshotMutableState state) {
         this.mode = 0;
         this.onAction = onAction;
         this.state = state;
@@ -29,40 +33,40 @@ public final class ActionSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composition, Object changed) {
-        I.p_2 composerImpl;
+        ComposerImpl composerImpl;
         switch (this.mode) {
             case 0:
-                composerImpl = (I.p_2) composition;
-                // Skips only when the changed bits masked with 3 equal 2 and composerImpl.x()
+                composerImpl = (ComposerImpl) composition;
+                // Skips only when the changed bits masked with 3 equal 2 and composerImpl.getSkipping()
                 // holds.
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    composerImpl.Q(-2111627266);
+                    composerImpl.startReplaceGroup(-2111627266);
                     Function0 onAction = this.onAction;
-                    boolean actionInvalidate = composerImpl.f(onAction);
-                    Object actionCallback = composerImpl.G();
-                    // Rebuilt when composerImpl.f(onAction) is true or the slot is empty. state is
+                    boolean actionInvalidate = composerImpl.changed(onAction);
+                    Object actionCallback = composerImpl.rememberedValue();
+                    // Rebuilt when composerImpl.changed(onAction) is true or the slot is empty. state is
                     // captured at creation.
-                    if (actionInvalidate || actionCallback == I.l_2.a) {
+                    if (actionInvalidate || actionCallback == Composer.Companion.Empty) {
                         actionCallback = new ActionClickLambda(onAction, 2, this.state);
-                        composerImpl.Z(actionCallback);
+                        composerImpl.updateRememberedValue(actionCallback);
                     }
                     Function0 action = (Function0) actionCallback;
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     ReconcileScreens.BarAction(action, composerImpl, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                composerImpl = (I.p_2) composition;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.L();
+                composerImpl = (ComposerImpl) composition;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    I.d0_2 state = this.state;
+                    ParcelableSnapshotMutableState state = this.state;
                     // The action slot is a new mode 0 instance with the same onAction and state,
                     // so the bar and its button share one holder.
-                    F.m_2.b(Q.f.b(-378286289, new ReconcileLambda(state, 1), composerImpl), null,
-                            Q.f.b(1552839345, new ActionSectionLambda(this.onAction, state), composerImpl), null, 0.0F,
+                    F.m_2.b(ComposableLambdaKt.rememberComposableLambda(-378286289, new ReconcileLambda(state, 1), composerImpl), null,
+                            ComposableLambdaKt.rememberComposableLambda(1552839345, new ActionSectionLambda(this.onAction, state), composerImpl), null, 0.0F,
                             null, null, composerImpl, 390, 250);
                 }
                 return kotlin.Unit.INSTANCE;

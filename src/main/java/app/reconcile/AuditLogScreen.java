@@ -6,13 +6,14 @@ import app.heartbeat.AuditLog;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Audit log mode: every stored entry, newest first, as its time and text. */
 public final class AuditLogScreen {
     private AuditLogScreen() {
     }
 
-    public static void Content(AuditLog log, I.p_2 composer) {
+    public static void Content(AuditLog log, ComposerImpl composer) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         r.s_2.b(null, null, null, (scope, c, changed) -> {
             for (AuditEntry entry : log.entries()) {

@@ -9,6 +9,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The signed-in screen: a top bar with the mode's title, Back (outside Reconcile) and the menu button; the
@@ -20,14 +26,14 @@ public final class DashboardScreens {
     }
 
     /** Opens (true) or closes (false) the menu. */
-    public static void updateFlag(I.d0_2 menuOpen, boolean open) {
+    public static void updateFlag(ParcelableSnapshotMutableState menuOpen, boolean open) {
         menuOpen.setValue(open);
     }
 
-    public static void Dashboard(MainActivity activity, I.p_2 composer) {
-        composer.Q(-1401);
-        I.d0_2 mode = rememberState(composer, ReconMode.Recon);
-        I.d0_2 menuOpen = rememberState(composer, false);
+    public static void Dashboard(MainActivity activity, ComposerImpl composer) {
+        composer.startReplaceGroup(-1401);
+        ParcelableSnapshotMutableState mode = rememberState(composer, ReconMode.Recon);
+        ParcelableSnapshotMutableState menuOpen = rememberState(composer, false);
         ReconMode current = (ReconMode) mode.getValue();
         ScreenLambdas title = current == ReconMode.Recon ? ScreenLambdas.RECONCILE_MENU_LABEL
                 : current == ReconMode.Manual ? ScreenLambdas.MANUAL_ENTRY_LABEL
@@ -37,35 +43,35 @@ public final class DashboardScreens {
             button(ScreenLambdas.BACK_ICON, () -> {
                 mode.setValue(ReconMode.Recon);
                 return kotlin.Unit.INSTANCE;
-            }, (I.p_2) c);
+            }, (ComposerImpl) c);
             return kotlin.Unit.INSTANCE;
         };
         Function2 menu = (c, changed) -> {
             button(ScreenLambdas.MENU_ICON, () -> {
                 updateFlag(menuOpen, !(Boolean) menuOpen.getValue());
                 return kotlin.Unit.INSTANCE;
-            }, (I.p_2) c);
+            }, (ComposerImpl) c);
             return kotlin.Unit.INSTANCE;
         };
-        F.m_2.b(Q.f.b(-1402, title, composer), null, current == ReconMode.Recon ? null : Q.f.b(-1403, back, composer),
-                Q.f.b(-1404, menu, composer), 0.0F, null, null, composer, 0, 0);
+        F.m_2.b(ComposableLambdaKt.rememberComposableLambda(-1402, title, composer), null, current == ReconMode.Recon ? null : ComposableLambdaKt.rememberComposableLambda(-1403, back, composer),
+                ComposableLambdaKt.rememberComposableLambda(-1404, menu, composer), 0.0F, null, null, composer, 0, 0);
         Function3 menuItems = (scope, c, changed) -> {
-            button(ScreenLambdas.RECONCILE_MENU_LABEL, new TabSelectAction(menuOpen, mode, 0), (I.p_2) c);
-            button(ScreenLambdas.MANUAL_ENTRY_MENU_LABEL, new TabSelectAction(menuOpen, mode, 1), (I.p_2) c);
-            button(ScreenLambdas.APPROVED_APPS_MENU_LABEL, new TabSelectAction(menuOpen, mode, 2), (I.p_2) c);
-            button(ScreenLambdas.AUDIT_LOG_MENU_LABEL, new TabSelectAction(menuOpen, mode, 3), (I.p_2) c);
+            button(ScreenLambdas.RECONCILE_MENU_LABEL, new TabSelectAction(menuOpen, mode, 0), (ComposerImpl) c);
+            button(ScreenLambdas.MANUAL_ENTRY_MENU_LABEL, new TabSelectAction(menuOpen, mode, 1), (ComposerImpl) c);
+            button(ScreenLambdas.APPROVED_APPS_MENU_LABEL, new TabSelectAction(menuOpen, mode, 2), (ComposerImpl) c);
+            button(ScreenLambdas.AUDIT_LOG_MENU_LABEL, new TabSelectAction(menuOpen, mode, 3), (ComposerImpl) c);
             button(ScreenLambdas.SIGN_OUT_LABEL, () -> {
                 updateFlag(menuOpen, false);
                 activity.loginViewModel().signOut();
                 return kotlin.Unit.INSTANCE;
-            }, (I.p_2) c);
+            }, (ComposerImpl) c);
             return kotlin.Unit.INSTANCE;
         };
         F.DropdownMenu.a((Boolean) menuOpen.getValue(), () -> {
             updateFlag(menuOpen, false);
             return kotlin.Unit.INSTANCE;
-        }, null, 0L, null, null, Q.f.b(-1405, menuItems, composer), composer, 0, 60);
-        composer.Q(current.ordinal());
+        }, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1405, menuItems, composer), composer, 0, 60);
+        composer.startReplaceGroup(current.ordinal());
         switch (current) {
             case Recon:
                 ReconcileContent(activity, composer);
@@ -79,14 +85,14 @@ public final class DashboardScreens {
             default:
                 AuditLogContent(activity, composer);
         }
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
     }
 
     /** Reconcile mode: the Orders, Unmatched, Activity and Settings tabs come here. */
-    static void ReconcileContent(MainActivity activity, I.p_2 composer) {
+    static void ReconcileContent(MainActivity activity, ComposerImpl composer) {
         ApprovedAppsViewModel viewModel = activity.viewModel();
-        I.d0_2 tab = rememberState(composer, ReconcileTab.Orders);
+        ParcelableSnapshotMutableState tab = rememberState(composer, ReconcileTab.Orders);
         r.s_2.b(null, null, null, (scope, c, changed) -> {
             new ActionSectionLambda(tab, (Function0) viewModel::refresh).invoke(composer, 0);
             r.N_2.b(null, null, null, (rowScope, rowComposer, rowChanged) -> {
@@ -107,11 +113,11 @@ public final class DashboardScreens {
      * Manual entry mode: the UTR form. Its submit stores the amount with the UTR as the event's reference; the
      * event records no payer, so the optional payer VPA is not stored.
      */
-    static void ManualEntryContent(MainActivity activity, I.p_2 composer) {
+    static void ManualEntryContent(MainActivity activity, ComposerImpl composer) {
         ApprovedAppsViewModel viewModel = activity.viewModel();
-        I.d0_2 amount = rememberState(composer, "");
-        I.d0_2 utr = rememberState(composer, "");
-        I.d0_2 payerVpa = rememberState(composer, "");
+        ParcelableSnapshotMutableState amount = rememberState(composer, "");
+        ParcelableSnapshotMutableState utr = rememberState(composer, "");
+        ParcelableSnapshotMutableState payerVpa = rememberState(composer, "");
         new UtrFormContent((a, u, vpa) -> {
             viewModel.createTransaction((String) a, (String) u);
             return kotlin.Unit.INSTANCE;
@@ -119,12 +125,12 @@ public final class DashboardScreens {
     }
 
     /** Approved apps mode: each approved sender app with its on/off button, then the add field. */
-    static void ApprovedAppsContent(MainActivity activity, I.p_2 composer) {
+    static void ApprovedAppsContent(MainActivity activity, ComposerImpl composer) {
         ApprovedAppsViewModel viewModel = activity.viewModel();
-        I.d0_2 newPackage = rememberState(composer, "");
+        ParcelableSnapshotMutableState newPackage = rememberState(composer, "");
         r.s_2.b(null, null, null, (scope, c, changed) -> {
-            for (AppEntity app : (List<AppEntity>) I.d_2.collectAsState(viewModel.getApprovedApps(), composer).getValue()) {
-                composer.Q(app.getPackageName().hashCode());
+            for (AppEntity app : (List<AppEntity>) SnapshotStateKt.collectAsState(viewModel.getApprovedApps(), composer).getValue()) {
+                composer.startReplaceGroup(app.getPackageName().hashCode());
                 r.N_2.b(null, null, null, (rowScope, rowComposer, rowChanged) -> {
                     text(app.getLabel().equals(app.getPackageName()) ? app.getLabel() : app.getLabel() + " \u00b7 " + app.getPackageName(),
                             composer);
@@ -134,9 +140,9 @@ public final class DashboardScreens {
                     }, composer);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 7);
-                composer.p(false);
+                composer.end(false);
             }
-            field(newPackage, Q.f.b(-1422, ScreenLambdas.ADD_PACKAGE_LABEL, composer), false, composer);
+            field(newPackage, ComposableLambdaKt.rememberComposableLambda(-1422, ScreenLambdas.ADD_PACKAGE_LABEL, composer), false, composer);
             textButton(-1423, "Add", () -> {
                 viewModel.savePackage((String) newPackage.getValue());
                 return kotlin.Unit.INSTANCE;
@@ -146,36 +152,36 @@ public final class DashboardScreens {
     }
 
     /** Audit log mode: the stored audit entries come here. */
-    static void AuditLogContent(MainActivity activity, I.p_2 composer) {
+    static void AuditLogContent(MainActivity activity, ComposerImpl composer) {
         AuditLogScreen.Content(((MerchantApp) activity.getApplication()).getContainer().getAudit(), composer);
     }
 
     /** A button showing a label or icon of ScreenLambdas. */
-    private static void button(ScreenLambdas content, Function0 onClick, I.p_2 composer) {
-        F.Q0_2.a(onClick, null, true, null, null, null, null, null, null, Q.f.b(content.variant, content, composer), composer, 0, 0);
+    private static void button(ScreenLambdas content, Function0 onClick, ComposerImpl composer) {
+        F.Q0_2.a(onClick, null, true, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(content.variant, content, composer), composer, 0, 0);
     }
 
     /** remember { mutableStateOf(initial) } in the current group. */
-    static I.d0_2 rememberState(I.p_2 composer, Object initial) {
-        Object state = composer.G();
-        if (state == I.l_2.a) {
-            state = new I.d0_2(initial);
-            composer.Z(state);
+    static ParcelableSnapshotMutableState rememberState(ComposerImpl composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.Empty) {
+            state = new ParcelableSnapshotMutableState(initial);
+            composer.updateRememberedValue(state);
         }
-        return (I.d0_2) state;
+        return (ParcelableSnapshotMutableState) state;
     }
 
-    static void text(String text, I.p_2 composer) {
+    static void text(String text, ComposerImpl composer) {
         F.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A button whose label is the text. */
-    static void textButton(int key, String text, Function0 onClick, I.p_2 composer) {
+    static void textButton(int key, String text, Function0 onClick, ComposerImpl composer) {
         F.Q0_2.a(onClick, null, true, null, null, null, null, null, null, label(key, text, composer), composer, 0, 0);
     }
 
     /** A text field showing the state's value and writing what is typed back into it. */
-    static void field(I.d0_2 value, Q.a_2 label, boolean isError, I.p_2 composer) {
+    static void field(ParcelableSnapshotMutableState value, ComposableLambdaImpl label, boolean isError, ComposerImpl composer) {
         F.E0_2.a((String) value.getValue(), text -> {
             value.setValue(text);
             return kotlin.Unit.INSTANCE;
@@ -184,9 +190,9 @@ public final class DashboardScreens {
     }
 
     /** A button label: a composable lambda showing the text. */
-    static Q.a_2 label(int key, String text, I.p_2 composer) {
-        return Q.f.b(key, (Function2) (c, changed) -> {
-            text(text, (I.p_2) c);
+    static ComposableLambdaImpl label(int key, String text, ComposerImpl composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, (Function2) (c, changed) -> {
+            text(text, (ComposerImpl) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

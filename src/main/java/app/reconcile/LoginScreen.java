@@ -1,18 +1,23 @@
 package app.reconcile;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /** The sign-in screen: email or username, password, the last attempt's error, and the Sign in button. */
 public final class LoginScreen {
     private LoginScreen() {
     }
 
-    public static void Content(LoginViewModel viewModel, I.p_2 composer) {
-        composer.Q(-1301);
-        I.d0_2 username = DashboardScreens.rememberState(composer, "");
-        I.d0_2 password = DashboardScreens.rememberState(composer, "");
-        Object state = I.d_2.collectAsState(viewModel.getAuthState(), composer).getValue();
+    public static void Content(LoginViewModel viewModel, ComposerImpl composer) {
+        composer.startReplaceGroup(-1301);
+        ParcelableSnapshotMutableState username = DashboardScreens.rememberState(composer, "");
+        ParcelableSnapshotMutableState password = DashboardScreens.rememberState(composer, "");
+        Object state = SnapshotStateKt.collectAsState(viewModel.getAuthState(), composer).getValue();
         r.s_2.b(null, null, null, (scope, c, changed) -> {
-            DashboardScreens.field(username, Q.f.b(-1302, ScreenLambdas.EMAIL_LABEL, composer), false, composer);
-            DashboardScreens.field(password, Q.f.b(-1303, ScreenLambdas.PASSWORD_LABEL, composer), state instanceof LoginState.Error,
+            DashboardScreens.field(username, ComposableLambdaKt.rememberComposableLambda(-1302, ScreenLambdas.EMAIL_LABEL, composer), false, composer);
+            DashboardScreens.field(password, ComposableLambdaKt.rememberComposableLambda(-1303, ScreenLambdas.PASSWORD_LABEL, composer), state instanceof LoginState.Error,
                     composer);
             if (state instanceof LoginState.Error) {
                 DashboardScreens.text(((LoginState.Error) state).getMessage(), composer);
@@ -23,6 +28,6 @@ public final class LoginScreen {
             }, composer);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 7);
-        composer.p(false);
+        composer.end(false);
     }
 }

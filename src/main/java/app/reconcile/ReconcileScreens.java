@@ -20,6 +20,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The Reconcile tabs (Orders, Unmatched, Activity, Settings), the bar's action, and how amounts and times read. */
 public final class ReconcileScreens {
@@ -29,12 +34,12 @@ public final class ReconcileScreens {
     }
 
     /** The unsettled orders, and the check of a payment's QR payload and amount with the server. */
-    public static void OrdersTab(ApprovedAppsViewModel viewModel, Context context, I.p_2 composer, int changed) {
-        composer.Q(-1601);
+    public static void OrdersTab(ApprovedAppsViewModel viewModel, Context context, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1601);
         onOpen(composer, viewModel::loadOrders);
-        I.d0_2 qrPayload = DashboardScreens.rememberState(composer, "");
-        I.d0_2 amount = DashboardScreens.rememberState(composer, "");
-        I.d0_2 result = DashboardScreens.rememberState(composer, null);
+        ParcelableSnapshotMutableState qrPayload = DashboardScreens.rememberState(composer, "");
+        ParcelableSnapshotMutableState amount = DashboardScreens.rememberState(composer, "");
+        ParcelableSnapshotMutableState result = DashboardScreens.rememberState(composer, null);
         for (UnsettledOrder order : (List<UnsettledOrder>) collect(viewModel.getUnsettled(), composer)) {
             r.N_2.b(null, null, null, (scope, c, rowChanged) -> {
                 DashboardScreens.text(order.merchantOrderId, composer);
@@ -44,7 +49,7 @@ public final class ReconcileScreens {
             }, composer, 0, 7);
         }
         DashboardScreens.field(qrPayload, DashboardScreens.label(-1602, "QR payload", composer), false, composer);
-        DashboardScreens.field(amount, Q.f.b(-1603, ScreenLambdas.AMOUNT_LABEL, composer), false, composer);
+        DashboardScreens.field(amount, ComposableLambdaKt.rememberComposableLambda(-1603, ScreenLambdas.AMOUNT_LABEL, composer), false, composer);
         DashboardScreens.textButton(-1604, "Verify", () -> {
             viewModel.verify((String) qrPayload.getValue(), (String) amount.getValue(), ok -> {
                 result.setValue(ok ? "Payment verified" : "The server did not confirm this payment");
@@ -55,43 +60,43 @@ public final class ReconcileScreens {
         if (result.getValue() != null) {
             DashboardScreens.text((String) result.getValue(), composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A card per unmatched payment; its button opens the unsettled orders to settle it with. */
-    public static void UnmatchedTab(ApprovedAppsViewModel viewModel, I.p_2 composer, int changed) {
-        composer.Q(-1611);
+    public static void UnmatchedTab(ApprovedAppsViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1611);
         onOpen(composer, () -> loadTransactions(viewModel));
         onOpen(composer, viewModel::loadOrders);
-        I.d0_2 expanded = DashboardScreens.rememberState(composer, false);
-        I.d0_2 resolving = DashboardScreens.rememberState(composer, null);
+        ParcelableSnapshotMutableState expanded = DashboardScreens.rememberState(composer, false);
+        ParcelableSnapshotMutableState resolving = DashboardScreens.rememberState(composer, null);
         List<UnmatchedItem> items = (List<UnmatchedItem>) collect(viewModel.getUnmatched(), composer);
         List<UnsettledOrder> orders = (List<UnsettledOrder>) collect(viewModel.getUnsettled(), composer);
         UnmatchedItem chosen = (UnmatchedItem) resolving.getValue();
         if ((Boolean) expanded.getValue() && chosen != null) {
-            composer.Q(-1612);
+            composer.startReplaceGroup(-1612);
             DashboardScreens.text("Settle " + formatAmount(chosen.amount) + " with an order:", composer);
             s.f.LazyColumn(new UnmatchedListBuilder(orders, chosen, viewModel, expanded, resolving), composer);
             DashboardScreens.textButton(-1613, "Cancel", () -> {
                 expanded.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q(-1614);
+            composer.startReplaceGroup(-1614);
             for (UnmatchedItem item : items) {
-                composer.Q(item.itemId.hashCode());
+                composer.startReplaceGroup(item.itemId.hashCode());
                 new ScreenContentLambda(item, expanded, resolving).invoke(null, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Today's stats and the recent payments with their outcome. */
-    public static void ActivityTab(ApprovedAppsViewModel viewModel, I.p_2 composer, int changed) {
-        composer.Q(-1621);
+    public static void ActivityTab(ApprovedAppsViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1621);
         onOpen(composer, viewModel::loadStats);
         onOpen(composer, () -> loadTransactions(viewModel));
         StatsDto stats = (StatsDto) collect(viewModel.getStats(), composer);
@@ -113,20 +118,20 @@ public final class ReconcileScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 7);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The update card: latest.json is read when the tab opens. */
-    public static void SettingsTab(ApprovedAppsViewModel viewModel, Context context, I.p_2 composer, int changed) {
-        composer.Q(-1631);
+    public static void SettingsTab(ApprovedAppsViewModel viewModel, Context context, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1631);
         onOpen(composer, viewModel::checkUpdate);
         UpdateState state = (UpdateState) collect(viewModel.getUpdateState(), composer);
         new ScreenContentLambda(state, (Function0) viewModel::install, (Function0) viewModel::retryUpdate, 2).invoke(null, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The bar's action button: reloads what the tabs show. */
-    public static void BarAction(Function0 action, I.p_2 composer, int changed) {
+    public static void BarAction(Function0 action, ComposerImpl composer, int changed) {
         DashboardScreens.textButton(-1641, "Refresh", action, composer);
     }
 
@@ -145,9 +150,9 @@ public final class ReconcileScreens {
     }
 
     /** LaunchedEffect: starts the work (a Job) once while this place stays in the composition. */
-    private static void onOpen(I.p_2 composer, Function0 start) {
-        if (composer.G() == I.l_2.a) {
-            composer.Z(start.invoke());
+    private static void onOpen(ComposerImpl composer, Function0 start) {
+        if (composer.rememberedValue() == Composer.Companion.Empty) {
+            composer.updateRememberedValue(start.invoke());
         }
     }
 
@@ -155,7 +160,7 @@ public final class ReconcileScreens {
         return t2.x_2.t(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new LifecycleStateLoader(viewModel, null), 3);
     }
 
-    private static Object collect(StateFlow<?> flow, I.p_2 composer) {
-        return I.d_2.collectAsState(flow, composer).getValue();
+    private static Object collect(StateFlow<?> flow, ComposerImpl composer) {
+        return SnapshotStateKt.collectAsState(flow, composer).getValue();
     }
 }

@@ -6,7 +6,7 @@ import F.l1_2;
 import F.t1_2;
 import F.u1_2;
 
-import I.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -22,6 +22,20 @@ import app.update.UpdateState;
 import com.dramelin.merchant.data.remote.UnmatchedItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws one of three things, chosen by mode: a reconcile tab (0), an
@@ -35,7 +49,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object extra;
 
     // Composes the Card with the details of the specific UnmatchedItem
-    public ScreenContentLambda(UnmatchedItem unmatchedItem, I.d0_2 expandedState, I.d0_2 resolving) {
+    public ScreenContentLambda(UnmatchedItem unmatchedItem, ParcelableSnapshotMutableState expandedState, ParcelableSnapshotMutableState resolving) {
         // In mode 1, payload is the UnmatchedItem, and state and extra are the two holders passed
         // to the click handler in that order.
         this.mode = 1;
@@ -58,134 +72,134 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composer, Object changed) {
         // When a slot read returns this marker, the case creates and stores a new callback.
-        final I.X_2 emptyMarker = I.l_2.a;
+        final Object emptyMarker = Composer.Companion.Empty;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object state = this.state;
         final Object extra = this.extra;
         final Object payload = this.payload;
-        final U.n_2 columnScopeImpl = U.n_2.a;
+        final Modifier.Companion columnScopeImpl = Modifier.Companion;
         switch (this.mode) {
             case 0:
                 {
                     r.I_2 padding = (r.I_2) scopeArg;
-                    I.p_2 composerImpl = (I.p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int intValue = ((Number) changed).intValue();
-                    // Example: intValue 16 with composerImpl.f(padding) false gives 18, and 18 &
-                    // 0x13 = 18, so the body can be skipped via L() if composerImpl.x() holds.
-                    // With f true it gives 20, which masks to 16, so the body runs.
-                    if ((((6 & intValue) == 0 ? intValue | (composerImpl.f(padding) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composerImpl.x()) {
-                        composerImpl.L();
+                    // Example: intValue 16 with composerImpl.changed(padding) false gives 18, and 18 &
+                    // 0x13 = 18, so the body can be skipped via skipToGroupEnd() if composerImpl.getSkipping() holds.
+                    // With changed true it gives 20, which masks to 16, so the body runs.
+                    if ((((6 & intValue) == 0 ? intValue | (composerImpl.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(columnScopeImpl, padding);
-                        q0.F_2 measurePolicy = r.o_2.e(U.b_2.d, false);
-                        int compositeKeyHash = composerImpl.P;
-                        I.o0_2 compositionLocals = composerImpl.m();
-                        U.q_2 modifier = U.a_2.d(composerImpl, paddedModifier);
-                        s0.o_2 constructor = s0.j_2.b;
-                        composerImpl.T();
-                        if (composerImpl.O) {
-                            composerImpl.l(constructor);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(columnScopeImpl, padding);
+                        MeasurePolicy measurePolicy = r.o_2.e(Alignment.Companion.TopStart, false);
+                        int compositeKeyHash = composerImpl.compositeKeyHash;
+                        PersistentCompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.c0();
+                            composerImpl.useNode();
                         }
-                        I.d_2.N(composerImpl, s0.j_2.e, measurePolicy);
-                        I.d_2.N(composerImpl, s0.j_2.d, compositionLocals);
-                        s0.i_2 setCompositeKey = s0.j_2.f;
-                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             A.k_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
                         }
-                        I.d_2.N(composerImpl, s0.j_2.c, modifier);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifier);
                         // The tab follows the ReconcileTab ordinal: 0 orders, 1 unmatched, 2
                         // activity, 3 settings. Reordering the enum constants changes which screen
                         // each tab shows.
-                        int ordinal = ((ReconcileTab) ((I.d0_2) state).getValue()).ordinal();
+                        int ordinal = ((ReconcileTab) ((ParcelableSnapshotMutableState) state).getValue()).ordinal();
                         ApprovedAppsViewModel viewModel = (ApprovedAppsViewModel) payload;
                         Context context = (Context) extra;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        // Any ordinal past 3 still pairs Q with p(false) before
+                                        // Any ordinal past 3 still pairs startReplaceGroup with end(false) before
                                         // throwing NoWhenBranchMatchedException.
-                                        composerImpl.Q(2020805447);
-                                        composerImpl.p(false);
+                                        composerImpl.startReplaceGroup(2020805447);
+                                        composerImpl.end(false);
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
-                                    composerImpl.Q(2020811385);
+                                    composerImpl.startReplaceGroup(2020811385);
                                     ReconcileScreens.SettingsTab(viewModel, context, composerImpl, 0);
-                                    composerImpl.p(false);
+                                    composerImpl.end(false);
                                 } else {
-                                    composerImpl.Q(2020809906);
+                                    composerImpl.startReplaceGroup(2020809906);
                                     ReconcileScreens.ActivityTab(viewModel, composerImpl, 0);
-                                    composerImpl.p(false);
+                                    composerImpl.end(false);
                                 }
                             } else {
-                                composerImpl.Q(2020808277);
+                                composerImpl.startReplaceGroup(2020808277);
                                 ReconcileScreens.UnmatchedTab(viewModel, composerImpl, 0);
-                                composerImpl.p(false);
+                                composerImpl.end(false);
                             }
                         } else {
-                            composerImpl.Q(2020806556);
+                            composerImpl.startReplaceGroup(2020806556);
                             ReconcileScreens.OrdersTab(viewModel, context, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                         }
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    I.p_2 composerImpl = (I.p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int intValue = ((Number) changed).intValue();
                     // The body is skipped only when the changed bits masked with 0x11 equal 16 and
-                    // composerImpl.x() holds. A value of 17, for example, masks to 17 and always
+                    // composerImpl.getSkipping() holds. A value of 17, for example, masks to 17 and always
                     // redraws.
-                    if ((intValue & 0x11) == 16 && composerImpl.x()) {
-                        composerImpl.L();
+                    if ((intValue & 0x11) == 16 && composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(
                                 androidx.compose.foundation.layout.c_2.a, 14);
-                        r.O_2 rowPolicy = r.N_2.a(r.k_2.f, U.b_2.n, composerImpl, 54);
-                        int rowKeyHash = composerImpl.P;
-                        I.o0_2 rowLocals = composerImpl.m();
-                        U.q_2 rowMaterialized = U.a_2.d(composerImpl, rowModifier);
-                        s0.o_2 constructor = s0.j_2.b;
-                        composerImpl.T();
-                        if (composerImpl.O) {
-                            composerImpl.l(constructor);
+                        r.O_2 rowPolicy = r.N_2.a(r.k_2.f, Alignment.Companion.CenterVertically, composerImpl, 54);
+                        int rowKeyHash = composerImpl.compositeKeyHash;
+                        PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.c0();
+                            composerImpl.useNode();
                         }
-                        s0.i_2 setMeasurePolicy = s0.j_2.e;
-                        I.d_2.N(composerImpl, setMeasurePolicy, rowPolicy);
-                        s0.i_2 setLocals = s0.j_2.d;
-                        I.d_2.N(composerImpl, setLocals, rowLocals);
-                        s0.i_2 setCompositeKey = s0.j_2.f;
-                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Updater.set(composerImpl, setLocals, rowLocals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             A.k_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKey);
                         }
-                        s0.i_2 setModifier = s0.j_2.c;
-                        I.d_2.N(composerImpl, setModifier, rowMaterialized);
-                        U.q_2 columnModifier = r.P_2.a(r.P_2.a, columnScopeImpl);
-                        r.u_2 columnPolicy = r.s_2.a(r.k_2.c, U.b_2.p, composerImpl, 0);
-                        int columnKeyHash = composerImpl.P;
-                        I.o0_2 columnLocals = composerImpl.m();
-                        U.q_2 columnMaterialized = U.a_2.d(composerImpl, columnModifier);
-                        composerImpl.T();
-                        if (composerImpl.O) {
-                            composerImpl.l(constructor);
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                        Updater.set(composerImpl, setModifier, rowMaterialized);
+                        Modifier columnModifier = r.P_2.a(r.P_2.a, columnScopeImpl);
+                        r.u_2 columnPolicy = r.s_2.a(r.k_2.c, Alignment.Companion.Start, composerImpl, 0);
+                        int columnKeyHash = composerImpl.compositeKeyHash;
+                        PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.c0();
+                            composerImpl.useNode();
                         }
-                        I.d_2.N(composerImpl, setMeasurePolicy, columnPolicy);
-                        I.d_2.N(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
+                        Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        Updater.set(composerImpl, setLocals, columnLocals);
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             A.k_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKey);
                         }
-                        I.d_2.N(composerImpl, setModifier, columnMaterialized);
+                        Updater.set(composerImpl, setModifier, columnMaterialized);
                         UnmatchedItem item = (UnmatchedItem) payload;
-                        l1_2.b(ReconcileScreens.formatAmount(item.amount), null, 0L, 0L, null, G0.l_2.h, null, 0L, null,
+                        l1_2.b(ReconcileScreens.formatAmount(item.amount), null, 0L, 0L, null, FontWeight.Companion.SemiBold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                         // payerName, payerHandle, utr, note and confidence are read with length()
                         // directly, so none of them may be null. Empty strings become null so they
@@ -208,87 +222,87 @@ public final class ScreenContentLambda implements Function3 {
                         // Non-empty parts joined with a middle dot
                         String details = V1.l_2.c0(V1.m_2.P(new String[]{payerName, payerHandle,
                                 utrOrNull != null ? "UTR ".concat(utrOrNull) : null}), " \u00b7 ", null, null, null, 62);
-                        composerImpl.Q(782308024);
+                        composerImpl.startReplaceGroup(782308024);
                         // An item with no payer name, handle or UTR gets no details line at all.
                         if (details.length() > 0) {
                             l1_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                    ((t1_2) composerImpl.k(u1_2.a)).l, composerImpl, 0, 3120, 55294);
+                                    ((t1_2) composerImpl.consume(u1_2.a)).l, composerImpl, 0, 3120, 55294);
                         }
-                        composerImpl.p(false);
-                        composerImpl.Q(782313067);
+                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(782313067);
                         if (item.note.length() > 0) {
-                            B0.K_2 bodyStyle = ((t1_2) composerImpl.k(u1_2.a)).l;
-                            long primaryColor = ((F.A_2) composerImpl.k(F.C.a)).f;
+                            TextStyle bodyStyle = ((t1_2) composerImpl.consume(u1_2.a)).l;
+                            long primaryColor = ((F.A_2) composerImpl.consume(F.C.a)).f;
                             l1_2.b(item.note, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, bodyStyle, composerImpl, 0, 0, 65530);
                         }
-                        composerImpl.p(false);
-                        composerImpl.Q(782325257);
+                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(782325257);
                         String confidence = item.confidence;
                         // This is shown as "confidence <confidence> (<confidenceScore>)", and only
                         // when confidence is non-empty, whatever the score.
                         if (confidence.length() > 0) {
                             String confidenceText = "confidence " + confidence + " (" + item.confidenceScore + ")";
-                            B0.K_2 smallStyle = ((t1_2) composerImpl.k(u1_2.a)).o;
-                            l1_2.b(confidenceText, null, ((F.A_2) composerImpl.k(F.C.a)).s, 0L, null, null, null, 0L,
+                            TextStyle smallStyle = ((t1_2) composerImpl.consume(u1_2.a)).o;
+                            l1_2.b(confidenceText, null, ((F.A_2) composerImpl.consume(F.C.a)).s, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 65530);
                         }
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                         l1_2.b(ReconcileScreens.formatTime(item.receivedAt), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((t1_2) composerImpl.k(u1_2.a)).o, composerImpl, 0, 0,
+                                null, 0L, 0, false, 0, 0, null, ((t1_2) composerImpl.consume(u1_2.a)).o, composerImpl, 0, 0,
                                 65534);
                         // This ends the column's content. The button emitted after it belongs to
                         // the row, beside the text column.
-                        composerImpl.p(true);
-                        composerImpl.Q(926376705);
-                        // The handler is rebuilt only when composerImpl.f(item) is true or the
+                        composerImpl.end(true);
+                        composerImpl.startReplaceGroup(926376705);
+                        // The handler is rebuilt only when composerImpl.changed(item) is true or the
                         // slot holds the marker. state and extra are captured at creation and not
                         // checked again.
-                        boolean itemChanged = composerImpl.f(item);
-                        Object onClick = composerImpl.G();
+                        boolean itemChanged = composerImpl.changed(item);
+                        Object onClick = composerImpl.rememberedValue();
                         if (itemChanged || onClick == emptyMarker) {
-                            onClick = new UnmatchedItemClickLambda(item, (I.d0_2) state, (I.d0_2) extra);
-                            composerImpl.Z(onClick);
+                            onClick = new UnmatchedItemClickLambda(item, (ParcelableSnapshotMutableState) state, (ParcelableSnapshotMutableState) extra);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                         // This tests the original utr, so the button is enabled only for items
                         // that carry a UTR.
                         Q0_2.a(onClickAction, null, utr.length() > 0, null, null, null, null, null, null,
                                 ComposableSingletons.itemButtonLabel, composerImpl, 805306368, 506);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    I.p_2 composerImpl = (I.p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int intValue = ((Number) changed).intValue();
                     // The same skip rule as the card: the masked bits must equal 16 and
-                    // composerImpl.x() must hold.
-                    if ((intValue & 0x11) == 16 && composerImpl.x()) {
-                        composerImpl.L();
+                    // composerImpl.getSkipping() must hold.
+                    if ((intValue & 0x11) == 16 && composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(columnScopeImpl, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(columnScopeImpl, 16);
                         r.b_2 topArrangement = r.k_2.a;
-                        r.u_2 columnPolicy = r.s_2.a(new r.h_2(8), U.b_2.p, composerImpl, 6);
-                        int compositeKeyHash = composerImpl.P;
-                        I.o0_2 compositionLocals = composerImpl.m();
-                        U.q_2 modifier = U.a_2.d(composerImpl, paddedModifier);
-                        s0.o_2 constructor = s0.j_2.b;
-                        composerImpl.T();
-                        if (composerImpl.O) {
-                            composerImpl.l(constructor);
+                        r.u_2 columnPolicy = r.s_2.a(new r.h_2(8), Alignment.Companion.Start, composerImpl, 6);
+                        int compositeKeyHash = composerImpl.compositeKeyHash;
+                        PersistentCompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.c0();
+                            composerImpl.useNode();
                         }
-                        I.d_2.N(composerImpl, s0.j_2.e, columnPolicy);
-                        I.d_2.N(composerImpl, s0.j_2.d, compositionLocals);
-                        s0.i_2 setCompositeKey = s0.j_2.f;
-                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             A.k_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
                         }
-                        I.d_2.N(composerImpl, s0.j_2.c, modifier);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifier);
                         // Each UpdateState subtype has its own branch, and only Available,
                         // NeedsPermission and Failed draw a button. The first two call the install
                         // action from extra.
@@ -296,82 +310,82 @@ public final class ScreenContentLambda implements Function3 {
                         boolean available = updateState instanceof Available;
                         Function0 onInstall = (Function0) extra;
                         if (available) {
-                            composerImpl.Q(25036926);
+                            composerImpl.startReplaceGroup(25036926);
                             String title = "Update available \u2014 v" + ((Available) updateState).release.version;
-                            T0_2 typography = u1_2.a;
-                            B0.K_2 titleStyle = ((t1_2) composerImpl.k(typography)).h;
-                            l1_2.b(title, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ProvidableCompositionLocal typography = u1_2.a;
+                            TextStyle titleStyle = ((t1_2) composerImpl.consume(typography)).h;
+                            l1_2.b(title, null, 0L, 0L, null, FontWeight.Companion.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composerImpl, 196608, 0, 65502);
                             l1_2.b("Installs over this app. You stay signed in and the device stays registered.", null,
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((t1_2) composerImpl.k(typography)).l, composerImpl, 6, 0, 65534);
+                                    ((t1_2) composerImpl.consume(typography)).l, composerImpl, 6, 0, 65534);
                             Q0_2.a(onInstall, null, false, null, null, null, null, null, null,
                                     ComposableSingletons.installButtonLabel, composerImpl, 805306368, 510);
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                         } else if (updateState instanceof NeedsPermission) {
-                            composerImpl.Q(25555618);
-                            T0_2 typography = u1_2.a;
-                            B0.K_2 titleStyle = ((t1_2) composerImpl.k(typography)).h;
-                            l1_2.b("One permission needed", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0,
+                            composerImpl.startReplaceGroup(25555618);
+                            ProvidableCompositionLocal typography = u1_2.a;
+                            TextStyle titleStyle = ((t1_2) composerImpl.consume(typography)).h;
+                            l1_2.b("One permission needed", null, 0L, 0L, null, FontWeight.Companion.SemiBold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                             l1_2.b("Allow Orbitly to install apps on the screen that just opened, then come back and press Install again.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((t1_2) composerImpl.k(typography)).l, composerImpl, 6, 0, 65534);
+                                    ((t1_2) composerImpl.consume(typography)).l, composerImpl, 6, 0, 65534);
                             Q0_2.a(onInstall, null, false, null, null, null, null, null, null,
                                     ComposableSingletons.retryInstallButtonLabel, composerImpl, 805306368, 510);
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                         } else if (updateState instanceof Downloading) {
-                            composerImpl.Q(26094832);
+                            composerImpl.startReplaceGroup(26094832);
                             String progressText = A.k_2.f(((Downloading) updateState).percent, "Downloading\u2026 ", "%");
-                            B0.K_2 titleStyle = ((t1_2) composerImpl.k(u1_2.a)).h;
-                            l1_2.b(progressText, null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle titleStyle = ((t1_2) composerImpl.consume(u1_2.a)).h;
+                            l1_2.b(progressText, null, 0L, 0L, null, FontWeight.Companion.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, titleStyle, composerImpl, 196608, 0, 65502);
-                            composerImpl.Q(1386323297);
+                            composerImpl.startReplaceGroup(1386323297);
                             // The progress callback is rebuilt whenever
-                            // composerImpl.h(updateState) is true or the slot holds the marker.
+                            // composerImpl.changedInstance(updateState) is true or the slot holds the marker.
                             // Otherwise the stored one keeps the updateState it was built with.
-                            boolean stateChanged = composerImpl.h(updateState);
-                            Object progress = composerImpl.G();
+                            boolean stateChanged = composerImpl.changedInstance(updateState);
+                            Object progress = composerImpl.rememberedValue();
                             if (stateChanged || progress == emptyMarker) {
                                 progress = new ProgressLambda(3, updateState);
-                                composerImpl.Z(progress);
+                                composerImpl.updateRememberedValue(progress);
                             }
                             Function0 progressProvider = (Function0) progress;
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                             O0_2.b(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null,
                                     composerImpl, 48);
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                         } else if (updateState instanceof Installing) {
-                            composerImpl.Q(1386330398);
+                            composerImpl.startReplaceGroup(1386330398);
                             l1_2.b("Follow the installer to finish updating.", null, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, ((t1_2) composerImpl.k(u1_2.a)).k, composerImpl, 6, 0,
+                                    null, 0L, 0, false, 0, 0, null, ((t1_2) composerImpl.consume(u1_2.a)).k, composerImpl, 6, 0,
                                     65534);
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                         } else if (updateState instanceof Failed) {
-                            composerImpl.Q(26760929);
-                            T0_2 typography = u1_2.a;
-                            B0.K_2 titleStyle = ((t1_2) composerImpl.k(typography)).h;
-                            l1_2.b("Update failed", null, 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0,
+                            composerImpl.startReplaceGroup(26760929);
+                            ProvidableCompositionLocal typography = u1_2.a;
+                            TextStyle titleStyle = ((t1_2) composerImpl.consume(typography)).h;
+                            l1_2.b("Update failed", null, 0L, 0L, null, FontWeight.Companion.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, titleStyle, composerImpl, 196614, 0, 65502);
                             l1_2.b(((Failed) updateState).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((t1_2) composerImpl.k(typography)).l, composerImpl, 0, 0, 65534);
-                            Q.a_2 retryLabel = ComposableSingletons.retryButtonLabel;
+                                    false, 0, 0, null, ((t1_2) composerImpl.consume(typography)).l, composerImpl, 0, 0, 65534);
+                            ComposableLambdaImpl retryLabel = ComposableSingletons.retryButtonLabel;
                             // Retry uses the action in state, not the install action in extra.
                             Q0_2.a((Function0) state, null, false, null, null, null, null, null, null, retryLabel,
                                     composerImpl, 805306368, 510);
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                         } else {
                             // Idle draws nothing. Any other UpdateState that fails the check
                             // against Idle.INSTANCE throws NoWhenBranchMatchedException after pairing its group.
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(updateState, Idle.INSTANCE)) {
-                                composerImpl.Q(1386279961);
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(1386279961);
+                                composerImpl.end(false);
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            composerImpl.Q(1386348333);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(1386348333);
+                            composerImpl.end(false);
                         }
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     }
                     return unit;
                 }

@@ -2,10 +2,22 @@ package app.reconcile;
 
 import F.l1_2;
 
-import b0.Q_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.MonitorHeartKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.SensorsKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable content lambdas for the reconcile screens (labels and icons), chosen by {@link #variant}.
@@ -82,433 +94,433 @@ public final class ScreenLambdas implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The casts throw ClassCastException if the arguments have other types. A null changedArg
         // throws NullPointerException when unboxed.
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch skips to the group end when nothing changed and the composer allows skipping.
         switch (this.variant) {
             case 0:
                 // Drawing happens whenever the low two bits of the flags are anything but 2, even
-                // if x() would allow skipping. Only both conditions together lead to L().
-                if ((intValue & 3) != 2 || !composer.x()) {
+                // if getSkipping() would allow skipping. Only both conditions together lead to skipToGroupEnd().
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Email or username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The vector is built on first use and stored in the static field, so later
                     // draws reuse it. A field that is already non-null is used as it is, whoever
                     // set it.
-                    h0.e_2 imageVector = a.a_2.d;
+                    ImageVector imageVector = SensorsKt._sensors;
                     if (imageVector == null) {
-                        h0.d_2 builder = new h0.d_2("Filled.Sensors", false);
-                        int fillType = h0.y_2.a;
-                        Q_2 solidColor = new Q_2(b0.v_2.b);
-                        A1.n_2 pathBuilder = new A1.n_2(3);
-                        pathBuilder.j(7.76F, 16.24F);
-                        pathBuilder.d(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
-                        pathBuilder.k(0.67F, -3.16F, 1.76F, -4.24F);
-                        pathBuilder.i(1.42F, 1.42F);
-                        pathBuilder.d(8.45F, 9.9F, 8.0F, 10.9F, 8.0F, 12.0F);
-                        pathBuilder.e(0.0F, 1.1F, 0.45F, 2.1F, 1.17F, 2.83F);
-                        pathBuilder.h(7.76F, 16.24F);
-                        pathBuilder.c();
-                        pathBuilder.j(16.24F, 16.24F);
-                        pathBuilder.d(17.33F, 15.16F, 18.0F, 13.66F, 18.0F, 12.0F);
-                        pathBuilder.k(-0.67F, -3.16F, -1.76F, -4.24F);
-                        pathBuilder.i(-1.42F, 1.42F);
-                        pathBuilder.d(15.55F, 9.9F, 16.0F, 10.9F, 16.0F, 12.0F);
-                        pathBuilder.e(0.0F, 1.1F, -0.45F, 2.1F, -1.17F, 2.83F);
-                        pathBuilder.h(16.24F, 16.24F);
-                        pathBuilder.c();
-                        pathBuilder.j(12.0F, 10.0F);
-                        pathBuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.k(0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.k(2.0F, -0.9F, 2.0F, -2.0F);
-                        ArrayList nodes = pathBuilder.d;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Sensors", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Companion.Black);
+                        PathBuilder pathBuilder = new PathBuilder(3);
+                        pathBuilder.moveTo(7.76F, 16.24F);
+                        pathBuilder.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.67F, -3.16F, 1.76F, -4.24F);
+                        pathBuilder.lineToRelative(1.42F, 1.42F);
+                        pathBuilder.curveTo(8.45F, 9.9F, 8.0F, 10.9F, 8.0F, 12.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.45F, 2.1F, 1.17F, 2.83F);
+                        pathBuilder.lineTo(7.76F, 16.24F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.24F, 16.24F);
+                        pathBuilder.curveTo(17.33F, 15.16F, 18.0F, 13.66F, 18.0F, 12.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.67F, -3.16F, -1.76F, -4.24F);
+                        pathBuilder.lineToRelative(-1.42F, 1.42F);
+                        pathBuilder.curveTo(15.55F, 9.9F, 16.0F, 10.9F, 16.0F, 12.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, -0.45F, 2.1F, -1.17F, 2.83F);
+                        pathBuilder.lineTo(16.24F, 16.24F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0F, 10.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        ArrayList nodes = pathBuilder.nodes;
                         // Appended straight to the builder's node list, so it lands after the
-                        // preceding segment and before the close added by c(). Moving it after c()
+                        // preceding segment and before the close added by close(). Moving it after close()
                         // would change the shape.
-                        nodes.add(new h0.m_2(13.1F, 10.0F, 12.0F, 10.0F));
-                        pathBuilder.c();
-                        pathBuilder.j(20.0F, 12.0F);
-                        pathBuilder.e(0.0F, 2.21F, -0.9F, 4.21F, -2.35F, 5.65F);
-                        pathBuilder.i(1.42F, 1.42F);
-                        pathBuilder.d(20.88F, 17.26F, 22.0F, 14.76F, 22.0F, 12.0F);
-                        pathBuilder.k(-1.12F, -5.26F, -2.93F, -7.07F);
-                        pathBuilder.i(-1.42F, 1.42F);
-                        pathBuilder.d(19.1F, 7.79F, 20.0F, 9.79F, 20.0F, 12.0F);
-                        pathBuilder.c();
-                        pathBuilder.j(6.35F, 6.35F);
-                        pathBuilder.h(4.93F, 4.93F);
-                        pathBuilder.d(3.12F, 6.74F, 2.0F, 9.24F, 2.0F, 12.0F);
-                        pathBuilder.k(1.12F, 5.26F, 2.93F, 7.07F);
-                        pathBuilder.i(1.42F, -1.42F);
-                        pathBuilder.d(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
-                        // Same direct append as above; it must stay before c() so that this
+                        nodes.add(new PathNode.ReflectiveCurveTo(13.1F, 10.0F, 12.0F, 10.0F));
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.0F, 12.0F);
+                        pathBuilder.curveToRelative(0.0F, 2.21F, -0.9F, 4.21F, -2.35F, 5.65F);
+                        pathBuilder.lineToRelative(1.42F, 1.42F);
+                        pathBuilder.curveTo(20.88F, 17.26F, 22.0F, 14.76F, 22.0F, 12.0F);
+                        pathBuilder.reflectiveCurveToRelative(-1.12F, -5.26F, -2.93F, -7.07F);
+                        pathBuilder.lineToRelative(-1.42F, 1.42F);
+                        pathBuilder.curveTo(19.1F, 7.79F, 20.0F, 9.79F, 20.0F, 12.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(6.35F, 6.35F);
+                        pathBuilder.lineTo(4.93F, 4.93F);
+                        pathBuilder.curveTo(3.12F, 6.74F, 2.0F, 9.24F, 2.0F, 12.0F);
+                        pathBuilder.reflectiveCurveToRelative(1.12F, 5.26F, 2.93F, 7.07F);
+                        pathBuilder.lineToRelative(1.42F, -1.42F);
+                        pathBuilder.curveTo(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
+                        // Same direct append as above; it must stay before close() so that this
                         // subpath closes after it.
-                        nodes.add(new h0.m_2(4.9F, 7.79F, 6.35F, 6.35F));
-                        pathBuilder.c();
-                        h0.d_2.a(builder, nodes, solidColor);
-                        imageVector = builder.b();
-                        // The field is assigned only after builder.b() returns. Until then it
+                        nodes.add(new PathNode.ReflectiveCurveTo(4.9F, 7.79F, 6.35F, 6.35F));
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath$default(builder, nodes, solidColor);
+                        imageVector = builder.build();
+                        // The field is assigned only after builder.build() returns. Until then it
                         // stays null and the next call builds again.
-                        a.a_2.d = imageVector;
+                        SensorsKt._sensors = imageVector;
                     }
                     F.V_2.a(imageVector, null, null, 0L, composer, 48);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Live", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 4:
-                if ((intValue & 3) != 2 || !composer.x()) {
-                    h0.e_2 imageVector2 = w1.t_2.a;
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    ImageVector imageVector2 = AccountBalanceWalletKt._accountBalanceWallet;
                     if (imageVector2 == null) {
                         // Same build-once-and-store pattern as the sensors icon, cached in its own
                         // static field.
-                        h0.d_2 builder2 = new h0.d_2("Filled.AccountBalanceWallet", false);
-                        int fillType2 = h0.y_2.a;
-                        Q_2 solidColor2 = new Q_2(b0.v_2.b);
-                        A1.n_2 pathBuilder2 = new A1.n_2(3);
-                        pathBuilder2.j(21.0F, 18.0F);
-                        pathBuilder2.m(1.0F);
-                        pathBuilder2.e(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                        pathBuilder2.h(5.0F, 21.0F);
-                        pathBuilder2.e(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                        pathBuilder2.h(3.0F, 5.0F);
-                        pathBuilder2.e(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
-                        pathBuilder2.g(14.0F);
-                        pathBuilder2.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                        pathBuilder2.m(1.0F);
-                        pathBuilder2.g(-9.0F);
-                        pathBuilder2.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder2.m(8.0F);
-                        pathBuilder2.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder2.g(9.0F);
-                        pathBuilder2.c();
-                        pathBuilder2.j(12.0F, 16.0F);
-                        pathBuilder2.g(10.0F);
-                        pathBuilder2.h(22.0F, 8.0F);
-                        pathBuilder2.h(12.0F, 8.0F);
-                        pathBuilder2.m(8.0F);
-                        pathBuilder2.c();
-                        pathBuilder2.j(16.0F, 13.5F);
-                        pathBuilder2.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        pathBuilder2.k(0.67F, -1.5F, 1.5F, -1.5F);
-                        pathBuilder2.k(1.5F, 0.67F, 1.5F, 1.5F);
-                        pathBuilder2.k(-0.67F, 1.5F, -1.5F, 1.5F);
-                        pathBuilder2.c();
-                        h0.d_2.a(builder2, pathBuilder2.d, solidColor2);
-                        imageVector2 = builder2.b();
-                        w1.t_2.a = imageVector2;
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.AccountBalanceWallet", false);
+                        int fillType2 = VectorKt.DefaultFillType;
+                        SolidColor solidColor2 = new SolidColor(Color.Companion.Black);
+                        PathBuilder pathBuilder2 = new PathBuilder(3);
+                        pathBuilder2.moveTo(21.0F, 18.0F);
+                        pathBuilder2.verticalLineToRelative(1.0F);
+                        pathBuilder2.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        pathBuilder2.lineTo(5.0F, 21.0F);
+                        pathBuilder2.curveToRelative(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        pathBuilder2.lineTo(3.0F, 5.0F);
+                        pathBuilder2.curveToRelative(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
+                        pathBuilder2.horizontalLineToRelative(14.0F);
+                        pathBuilder2.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                        pathBuilder2.verticalLineToRelative(1.0F);
+                        pathBuilder2.horizontalLineToRelative(-9.0F);
+                        pathBuilder2.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder2.verticalLineToRelative(8.0F);
+                        pathBuilder2.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder2.horizontalLineToRelative(9.0F);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(12.0F, 16.0F);
+                        pathBuilder2.horizontalLineToRelative(10.0F);
+                        pathBuilder2.lineTo(22.0F, 8.0F);
+                        pathBuilder2.lineTo(12.0F, 8.0F);
+                        pathBuilder2.verticalLineToRelative(8.0F);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(16.0F, 13.5F);
+                        pathBuilder2.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        pathBuilder2.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                        pathBuilder2.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                        pathBuilder2.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                        pathBuilder2.close();
+                        ImageVector.Builder.addPath$default(builder2, pathBuilder2.nodes, solidColor2);
+                        imageVector2 = builder2.build();
+                        AccountBalanceWalletKt._accountBalanceWallet = imageVector2;
                     }
                     F.V_2.a(imageVector2, null, null, 0L, composer, 48);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 5:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Accounts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 6:
-                if ((intValue & 3) != 2 || !composer.x()) {
-                    h0.e_2 imageVector3 = S2.d_2.a;
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    ImageVector imageVector3 = MonitorHeartKt._monitorHeart;
                     if (imageVector3 == null) {
                         // This icon is made of two paths, each added to builder3 with its own
                         // paint. Both paints use the same black value, and the first path is added
                         // before the second.
-                        h0.d_2 builder3 = new h0.d_2("Filled.MonitorHeart", false);
-                        int fillType3 = h0.y_2.a;
-                        long black = b0.v_2.b;
-                        Q_2 solidColor3 = new Q_2(black);
-                        A1.n_2 pathBuilder3 = new A1.n_2(3);
-                        pathBuilder3.j(15.11F, 12.45F);
-                        pathBuilder3.h(14.0F, 10.24F);
-                        pathBuilder3.i(-3.11F, 6.21F);
-                        pathBuilder3.d(10.73F, 16.79F, 10.38F, 17.0F, 10.0F, 17.0F);
-                        pathBuilder3.k(-0.73F, -0.21F, -0.89F, -0.55F);
-                        pathBuilder3.h(7.38F, 13.0F);
-                        pathBuilder3.f(2.0F);
-                        pathBuilder3.m(5.0F);
-                        pathBuilder3.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder3.g(16.0F);
-                        pathBuilder3.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder3.m(-5.0F);
-                        pathBuilder3.g(-6.0F);
-                        pathBuilder3.d(15.62F, 13.0F, 15.27F, 12.79F, 15.11F, 12.45F);
-                        pathBuilder3.c();
-                        h0.d_2.a(builder3, pathBuilder3.d, solidColor3);
-                        Q_2 secondColor = new Q_2(black);
-                        A1.n_2 secondPath = new A1.n_2(3);
-                        secondPath.j(20.0F, 4.0F);
-                        secondPath.f(4.0F);
-                        secondPath.d(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
-                        secondPath.m(5.0F);
-                        secondPath.g(6.0F);
-                        secondPath.e(0.38F, 0.0F, 0.73F, 0.21F, 0.89F, 0.55F);
-                        secondPath.h(10.0F, 13.76F);
-                        secondPath.i(3.11F, -6.21F);
-                        secondPath.e(0.34F, -0.68F, 1.45F, -0.68F, 1.79F, 0.0F);
-                        secondPath.h(16.62F, 11.0F);
-                        secondPath.f(22.0F);
-                        ArrayList secondNodes = secondPath.d;
+                        ImageVector.Builder builder3 = new ImageVector.Builder("Filled.MonitorHeart", false);
+                        int fillType3 = VectorKt.DefaultFillType;
+                        long black = Color.Companion.Black;
+                        SolidColor solidColor3 = new SolidColor(black);
+                        PathBuilder pathBuilder3 = new PathBuilder(3);
+                        pathBuilder3.moveTo(15.11F, 12.45F);
+                        pathBuilder3.lineTo(14.0F, 10.24F);
+                        pathBuilder3.lineToRelative(-3.11F, 6.21F);
+                        pathBuilder3.curveTo(10.73F, 16.79F, 10.38F, 17.0F, 10.0F, 17.0F);
+                        pathBuilder3.reflectiveCurveToRelative(-0.73F, -0.21F, -0.89F, -0.55F);
+                        pathBuilder3.lineTo(7.38F, 13.0F);
+                        pathBuilder3.horizontalLineTo(2.0F);
+                        pathBuilder3.verticalLineToRelative(5.0F);
+                        pathBuilder3.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder3.horizontalLineToRelative(16.0F);
+                        pathBuilder3.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder3.verticalLineToRelative(-5.0F);
+                        pathBuilder3.horizontalLineToRelative(-6.0F);
+                        pathBuilder3.curveTo(15.62F, 13.0F, 15.27F, 12.79F, 15.11F, 12.45F);
+                        pathBuilder3.close();
+                        ImageVector.Builder.addPath$default(builder3, pathBuilder3.nodes, solidColor3);
+                        SolidColor secondColor = new SolidColor(black);
+                        PathBuilder secondPath = new PathBuilder(3);
+                        secondPath.moveTo(20.0F, 4.0F);
+                        secondPath.horizontalLineTo(4.0F);
+                        secondPath.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+                        secondPath.verticalLineToRelative(5.0F);
+                        secondPath.horizontalLineToRelative(6.0F);
+                        secondPath.curveToRelative(0.38F, 0.0F, 0.73F, 0.21F, 0.89F, 0.55F);
+                        secondPath.lineTo(10.0F, 13.76F);
+                        secondPath.lineToRelative(3.11F, -6.21F);
+                        secondPath.curveToRelative(0.34F, -0.68F, 1.45F, -0.68F, 1.79F, 0.0F);
+                        secondPath.lineTo(16.62F, 11.0F);
+                        secondPath.horizontalLineTo(22.0F);
+                        ArrayList secondNodes = secondPath.nodes;
                         // Added between the line to 22 and the closing curve, so its place in
                         // secondNodes matters to the shape.
-                        secondNodes.add(new h0.s_2(3, false));
-                        secondPath.d(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
-                        secondPath.c();
+                        secondNodes.add(new PathNode(3, false));
+                        secondPath.curveTo(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
+                        secondPath.close();
                         // Added after the first path on the same builder, so both end up in one
                         // vector in this order.
-                        h0.d_2.a(builder3, secondNodes, secondColor);
-                        imageVector3 = builder3.b();
-                        S2.d_2.a = imageVector3;
+                        ImageVector.Builder.addPath$default(builder3, secondNodes, secondColor);
+                        imageVector3 = builder3.build();
+                        MonitorHeartKt._monitorHeart = imageVector3;
                     }
                     F.V_2.a(imageVector3, null, null, 0L, composer, 48);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 7:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Health", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 8:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 9:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Same text as variant 19, but the two are separate constants. Editing one
                     // label leaves the other unchanged.
                     l1_2.b("Manual entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 10:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Amount (₹)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 11:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("UTR / reference", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 12:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Payer VPA (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 13:
-                if ((intValue & 3) != 2 || !composer.x()) {
-                    h0.e_2 imageVector4 = S2.l_2.a_3;
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    ImageVector imageVector4 = MoreVertKt._moreVert;
                     if (imageVector4 == null) {
-                        h0.d_2 builder4 = new h0.d_2("Filled.MoreVert", false);
-                        int fillType4 = h0.y_2.a;
-                        Q_2 solidColor4 = new Q_2(b0.v_2.b);
-                        A1.n_2 pathBuilder4 = new A1.n_2(3);
-                        pathBuilder4.j(12.0F, 8.0F);
-                        pathBuilder4.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder4.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder4.k(-2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder4.k(0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder4.c();
-                        pathBuilder4.j(12.0F, 10.0F);
-                        pathBuilder4.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder4.k(0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder4.k(2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder4.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder4.c();
-                        pathBuilder4.j(12.0F, 16.0F);
-                        pathBuilder4.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder4.k(0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder4.k(2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder4.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder4.c();
-                        h0.d_2.a(builder4, pathBuilder4.d, solidColor4);
-                        imageVector4 = builder4.b();
-                        S2.l_2.a_3 = imageVector4;
+                        ImageVector.Builder builder4 = new ImageVector.Builder("Filled.MoreVert", false);
+                        int fillType4 = VectorKt.DefaultFillType;
+                        SolidColor solidColor4 = new SolidColor(Color.Companion.Black);
+                        PathBuilder pathBuilder4 = new PathBuilder(3);
+                        pathBuilder4.moveTo(12.0F, 8.0F);
+                        pathBuilder4.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder4.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder4.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder4.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(12.0F, 10.0F);
+                        pathBuilder4.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder4.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder4.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder4.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(12.0F, 16.0F);
+                        pathBuilder4.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder4.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder4.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder4.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder4.close();
+                        ImageVector.Builder.addPath$default(builder4, pathBuilder4.nodes, solidColor4);
+                        imageVector4 = builder4.build();
+                        MoreVertKt._moreVert = imageVector4;
                     }
                     // Only the menu and back icons pass text as the second argument; the other
                     // icons pass null.
                     F.V_2.a(imageVector4, "Menu", null, 0L, composer, 48);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 14:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Same text as variant 20; changing one does not change the other.
                     l1_2.b("Approved apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 15:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Add package name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 16:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Same text as variant 21; changing one does not change the other.
                     l1_2.b("Audit log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 17:
-                if ((intValue & 3) != 2 || !composer.x()) {
-                    h0.e_2 imageVector5 = v1.H_2.a;
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    ImageVector imageVector5 = ArrowBackKt._arrowBack;
                     if (imageVector5 == null) {
                         // Only this builder passes true as its second argument, in line with its
                         // AutoMirrored name. Every other icon passes false.
-                        h0.d_2 builder5 = new h0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType5 = h0.y_2.a;
-                        Q_2 solidColor5 = new Q_2(b0.v_2.b);
-                        A1.n_2 pathBuilder5 = new A1.n_2(3);
-                        pathBuilder5.j(20.0F, 11.0F);
-                        pathBuilder5.f(7.83F);
-                        pathBuilder5.i(5.59F, -5.59F);
-                        pathBuilder5.h(12.0F, 4.0F);
-                        pathBuilder5.i(-8.0F, 8.0F);
-                        pathBuilder5.i(8.0F, 8.0F);
-                        pathBuilder5.i(1.41F, -1.41F);
-                        pathBuilder5.h(7.83F, 13.0F);
-                        pathBuilder5.f(20.0F);
-                        pathBuilder5.m(-2.0F);
-                        pathBuilder5.c();
-                        h0.d_2.a(builder5, pathBuilder5.d, solidColor5);
-                        imageVector5 = builder5.b();
-                        v1.H_2.a = imageVector5;
+                        ImageVector.Builder builder5 = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
+                        int fillType5 = VectorKt.DefaultFillType;
+                        SolidColor solidColor5 = new SolidColor(Color.Companion.Black);
+                        PathBuilder pathBuilder5 = new PathBuilder(3);
+                        pathBuilder5.moveTo(20.0F, 11.0F);
+                        pathBuilder5.horizontalLineTo(7.83F);
+                        pathBuilder5.lineToRelative(5.59F, -5.59F);
+                        pathBuilder5.lineTo(12.0F, 4.0F);
+                        pathBuilder5.lineToRelative(-8.0F, 8.0F);
+                        pathBuilder5.lineToRelative(8.0F, 8.0F);
+                        pathBuilder5.lineToRelative(1.41F, -1.41F);
+                        pathBuilder5.lineTo(7.83F, 13.0F);
+                        pathBuilder5.horizontalLineTo(20.0F);
+                        pathBuilder5.verticalLineToRelative(-2.0F);
+                        pathBuilder5.close();
+                        ImageVector.Builder.addPath$default(builder5, pathBuilder5.nodes, solidColor5);
+                        imageVector5 = builder5.build();
+                        ArrowBackKt._arrowBack = imageVector5;
                     }
                     F.V_2.a(imageVector5, "Back", null, 0L, composer, 48);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 18:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Reconcile payments", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 19:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Manual entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 20:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Approved apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 21:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Audit log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 22:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     l1_2.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 // Reached by variant 23 and by any value with no case of its own.
-                if ((intValue & 3) != 2 || !composer.x()) {
-                    h0.e_2 imageVector6 = E1.f.a;
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    ImageVector imageVector6 = HomeKt._home;
                     if (imageVector6 == null) {
-                        h0.d_2 builder6 = new h0.d_2("Filled.Home", false);
-                        int fillType6 = h0.y_2.a;
-                        Q_2 solidColor6 = new Q_2(b0.v_2.b);
-                        A1.n_2 pathBuilder6 = new A1.n_2(3);
-                        pathBuilder6.j(10.0F, 20.0F);
-                        pathBuilder6.m(-6.0F);
-                        pathBuilder6.g(4.0F);
-                        pathBuilder6.m(6.0F);
-                        pathBuilder6.g(5.0F);
-                        pathBuilder6.m(-8.0F);
-                        pathBuilder6.g(3.0F);
-                        pathBuilder6.h(12.0F, 3.0F);
-                        pathBuilder6.h(2.0F, 12.0F);
-                        pathBuilder6.g(3.0F);
-                        pathBuilder6.m(8.0F);
-                        pathBuilder6.c();
-                        h0.d_2.a(builder6, pathBuilder6.d, solidColor6);
-                        imageVector6 = builder6.b();
-                        E1.f.a = imageVector6;
+                        ImageVector.Builder builder6 = new ImageVector.Builder("Filled.Home", false);
+                        int fillType6 = VectorKt.DefaultFillType;
+                        SolidColor solidColor6 = new SolidColor(Color.Companion.Black);
+                        PathBuilder pathBuilder6 = new PathBuilder(3);
+                        pathBuilder6.moveTo(10.0F, 20.0F);
+                        pathBuilder6.verticalLineToRelative(-6.0F);
+                        pathBuilder6.horizontalLineToRelative(4.0F);
+                        pathBuilder6.verticalLineToRelative(6.0F);
+                        pathBuilder6.horizontalLineToRelative(5.0F);
+                        pathBuilder6.verticalLineToRelative(-8.0F);
+                        pathBuilder6.horizontalLineToRelative(3.0F);
+                        pathBuilder6.lineTo(12.0F, 3.0F);
+                        pathBuilder6.lineTo(2.0F, 12.0F);
+                        pathBuilder6.horizontalLineToRelative(3.0F);
+                        pathBuilder6.verticalLineToRelative(8.0F);
+                        pathBuilder6.close();
+                        ImageVector.Builder.addPath$default(builder6, pathBuilder6.nodes, solidColor6);
+                        imageVector6 = builder6.build();
+                        HomeKt._home = imageVector6;
                     }
                     F.V_2.a(imageVector6, null, null, 0L, composer, 48);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

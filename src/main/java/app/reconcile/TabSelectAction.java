@@ -1,6 +1,7 @@
 package app.reconcile;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Variant 0 selects Recon, 1 Manual, 2 Apps, and any other value Audit. Every branch first clears
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TabSelectAction implements Function0 {
     public final int variant;
-    public final I.d0_2 flagState;
-    public final I.d0_2 modeState;
+    public final ParcelableSnapshotMutableState flagState;
+    public final ParcelableSnapshotMutableState modeState;
 
     /**
      * Argument order is flag state, mode state, then variant; swapping the two states would write
      * the mode into the flag.
      */
-    public TabSelectAction(I.d0_2 mutableState, I.d0_2 mutableState2, int i) {
+    public TabSelectAction(ParcelableSnapshotMutableState mutableState, ParcelableSnapshotMutableState mutableState2, int i) {
         this.variant = i;
         this.flagState = mutableState;
         this.modeState = mutableState2;
@@ -23,8 +24,8 @@ public final class TabSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        I.d0_2 mutableState = this.modeState;
-        I.d0_2 mutableState2 = this.flagState;
+        ParcelableSnapshotMutableState mutableState = this.modeState;
+        ParcelableSnapshotMutableState mutableState2 = this.flagState;
         switch (this.variant) {
             case 0:
                 DashboardScreens.updateFlag(mutableState2, false);

@@ -7,21 +7,23 @@ import com.dramelin.merchant.data.remote.UnmatchedItem;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Fills the LazyColumn with one row per unmatched item. */
 public final class UnmatchedListBuilder implements Function1 {
     public final List items;
     public final UnmatchedItem item;
     public final ApprovedAppsViewModel viewModel;
-    public final I.d0_2 expandedState;
-    public final I.d0_2 selectedState;
+    public final ParcelableSnapshotMutableState expandedState;
+    public final ParcelableSnapshotMutableState selectedState;
 
     public UnmatchedListBuilder(
             List items,
             UnmatchedItem item,
             ApprovedAppsViewModel viewModel,
-            I.d0_2 expandedState,
-            I.d0_2 selectedState) {
+            ParcelableSnapshotMutableState expandedState,
+            ParcelableSnapshotMutableState selectedState) {
         this.items = items;
         this.item = item;
         this.viewModel = viewModel;
@@ -40,7 +42,7 @@ public final class UnmatchedListBuilder implements Function1 {
         final IndexedKeyLambda keyProviderWrapper = new IndexedKeyLambda(keyProducer, 17, entries);
         final ListIndexAccessor indexAccessor = new ListIndexAccessor(5, entries);
         final UnsettledOrderRow row = new UnsettledOrderRow(entries, this.item, this.viewModel, this.expandedState, this.selectedState);
-        lazyColumnScope.b(size, keyProviderWrapper, indexAccessor, new Q.a_2(row, true, -632812321));
+        lazyColumnScope.b(size, keyProviderWrapper, indexAccessor, new ComposableLambdaImpl(row, true, -632812321));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.dramelin.merchant.data.remote.UnsettledOrder;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * A lazy list item (scope, index, composer, changed): one unsettled order with its amount and time, and the
@@ -15,11 +17,11 @@ public final class UnsettledOrderRow implements Function4<Object, Object, Object
     public final List entries;
     public final UnmatchedItem item;
     public final ApprovedAppsViewModel viewModel;
-    public final I.d0_2 expandedState;
-    public final I.d0_2 selectedState;
+    public final ParcelableSnapshotMutableState expandedState;
+    public final ParcelableSnapshotMutableState selectedState;
 
-    public UnsettledOrderRow(List entries, UnmatchedItem item, ApprovedAppsViewModel viewModel, I.d0_2 expandedState,
-            I.d0_2 selectedState) {
+    public UnsettledOrderRow(List entries, UnmatchedItem item, ApprovedAppsViewModel viewModel, ParcelableSnapshotMutableState expandedState,
+            ParcelableSnapshotMutableState selectedState) {
         this.entries = entries;
         this.item = item;
         this.viewModel = viewModel;
@@ -29,7 +31,7 @@ public final class UnsettledOrderRow implements Function4<Object, Object, Object
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        I.p_2 composer = (I.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         UnsettledOrder order = (UnsettledOrder) entries.get(((Number) index).intValue());
         r.N_2.b(null, null, null, (rowScope, c, rowChanged) -> {
             DashboardScreens.text(order.merchantOrderId, composer);

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.runtime.ComposerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class StorageTest {
@@ -35,7 +36,7 @@ class StorageTest {
         log.runInTransaction(AuditEntry(1_000, "Command received: logout"))
         log.runInTransaction(AuditEntry(3_000, "Command received: disable"))
         log.runInTransaction(AuditEntry(2_000, "Command received: restart_service"))
-        val screen = I.p_2 { c, _ -> AuditLogScreen.Content(log, c as I.p_2); Unit }
+        val screen = ComposerImpl { c, _ -> AuditLogScreen.Content(log, c as ComposerImpl); Unit }
         screen.recompose()
         val shown = screen.print().lines().filter { "Command received" in it }.map { it.substringAfterLast(": ").trimEnd('"') }
         assertEquals(listOf("disable", "restart_service", "logout"), shown)

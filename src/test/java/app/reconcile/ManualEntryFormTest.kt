@@ -5,6 +5,8 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
 @RunWith(RobolectricTestRunner::class)
 class ManualEntryFormTest {
@@ -12,8 +14,8 @@ class ManualEntryFormTest {
     fun submitIsOffUntilAPositiveAmountAndASixCharacterUtr() {
         val submitted = mutableListOf<List<Any?>>()
         val onSubmit = { a: Any?, u: Any?, r: Any? -> submitted.add(listOf(a, u, r)); Unit }
-        val form = UtrFormContent(onSubmit, I.d0_2(""), I.d0_2(""), I.d0_2(""))
-        val screen = I.p_2 { c, _ -> form.invoke(r.I_2(), c, 0) }
+        val form = UtrFormContent(onSubmit, ParcelableSnapshotMutableState(""), ParcelableSnapshotMutableState(""), ParcelableSnapshotMutableState(""))
+        val screen = ComposerImpl { c, _ -> form.invoke(r.I_2(), c, 0) }
         screen.recompose()
         fun submitOff() = assertThrows(IllegalStateException::class.java) { screen.click("Submit") }
 

@@ -29,11 +29,11 @@ public final class k_2 {
 
     /**
      * Compose's composite-key update: remembers the new key hash in the composer's current slot
-     * (updateRememberedValue, named Z on the composer stand-in). The key set on the node is inert.
+     * (updateRememberedValue on the composer stand-in). The key set on the node is inert.
      */
     public static void o(int hash, Object composer, int keyHash, Object setter) {
         try {
-            composer.getClass().getMethod("Z", Object.class).invoke(composer, Integer.valueOf(hash));
+            composer.getClass().getMethod("updateRememberedValue", Object.class).invoke(composer, Integer.valueOf(hash));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

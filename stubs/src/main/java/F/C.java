@@ -1,8 +1,10 @@
 // Stand-in for Material 3's LocalColorScheme (androidx.compose.material3.ColorSchemeKt).
 package F;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class C {
-    public static final I.T0_2 a = new I.T0_2(new A_2());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new A_2());
 
     private C() {
     }

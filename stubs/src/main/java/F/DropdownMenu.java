@@ -4,16 +4,18 @@ package F;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class DropdownMenu {
     private DropdownMenu() {
     }
 
-    public static void a(boolean expanded, Function0 onDismissRequest, U.q_2 modifier, long offset, Object scrollState,
-            Object properties, Function3 content, I.p_2 composer, int changed, int defaults) {
+    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+            Object properties, Function3 content, ComposerImpl composer, int changed, int defaults) {
         if (expanded) {
-            composer.enter(new I.p_2.Node("Menu"));
-            content.invoke(U.n_2.a, composer, 0);
+            composer.enter(new ComposerImpl.Node("Menu"));
+            content.invoke(Modifier.Companion, composer, 0);
             composer.exit();
         }
     }

@@ -3,22 +3,26 @@
 package F;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class E0_2 {
     private E0_2() {
     }
 
-    public static void a(String value, Function1 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Q.a_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
-            Object suffix, Object supportingText, boolean isError, Object visualTransformation, x.P_2 keyboardOptions,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, ComposableLambdaImpl label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, I.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        I.p_2.Node node = composer.enter(new I.p_2.Node("Field"));
+            Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
+        ComposerImpl.Node node = composer.enter(new ComposerImpl.Node("Field"));
         node.text = value;
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
         if (label != null) {
-            node.label = composer.enter(new I.p_2.Node("Label"));
+            node.label = composer.enter(new ComposerImpl.Node("Label"));
             label.invoke(composer, 0);
             composer.exit();
             node.children.remove(node.label);

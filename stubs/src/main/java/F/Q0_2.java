@@ -3,15 +3,18 @@
 package F;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Q0_2 {
     private Q0_2() {
     }
 
-    public static void a(Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Q.a_2 content, I.p_2 composer, int changed,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
-        I.p_2.Node node = composer.enter(new I.p_2.Node("Button"));
+        ComposerImpl.Node node = composer.enter(new ComposerImpl.Node("Button"));
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(r.P_2.a, composer, 6);

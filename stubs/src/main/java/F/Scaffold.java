@@ -4,13 +4,14 @@ package F;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Scaffold {
     private Scaffold() {
     }
 
-    public static void a(Function2 topBar, Function3 content, I.p_2 composer) {
-        composer.enter(new I.p_2.Node("Column"));
+    public static void a(Function2 topBar, Function3 content, ComposerImpl composer) {
+        composer.enter(new ComposerImpl.Node("Column"));
         if (topBar != null) {
             topBar.invoke(composer, 0);
         }

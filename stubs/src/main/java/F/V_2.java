@@ -2,13 +2,17 @@
 // content description, or by the vector's name where it has none.
 package F;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class V_2 {
     private V_2() {
     }
 
-    public static void a(h0.e_2 imageVector, String contentDescription, U.q_2 modifier, long tint, I.p_2 composer,
+    public static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, ComposerImpl composer,
             int changed) {
-        I.p_2.Node node = new I.p_2.Node("Icon");
+        ComposerImpl.Node node = new ComposerImpl.Node("Icon");
         node.text = contentDescription != null ? contentDescription : imageVector.name;
         composer.emit(node);
     }

@@ -1,15 +1,20 @@
 // Stand-in for Material 3's Text (androidx.compose.material3.TextKt): records a Text node.
 package F;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class l1_2 {
     private l1_2() {
     }
 
-    public static void b(String text, U.q_2 modifier, long color, long fontSize, Object fontStyle, G0.l_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, B0.K_2 style, I.p_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, ComposerImpl composer, int changed,
             int changed1, int defaults) {
-        I.p_2.Node node = new I.p_2.Node("Text");
+        ComposerImpl.Node node = new ComposerImpl.Node("Text");
         node.text = text;
         composer.emit(node);
     }

@@ -2,13 +2,17 @@
 // navigation icon, title and actions.
 package F;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
 public final class m_2 {
     private m_2() {
     }
 
-    public static void b(Q.a_2 title, U.q_2 modifier, Q.a_2 navigationIcon, Q.a_2 actions, float expandedHeight,
-            Object windowInsets, Object colors, I.p_2 composer, int changed, int defaults) {
-        composer.enter(new I.p_2.Node("TopBar"));
+    public static void b(ComposableLambdaImpl title, Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float expandedHeight,
+            Object windowInsets, Object colors, ComposerImpl composer, int changed, int defaults) {
+        composer.enter(new ComposerImpl.Node("TopBar"));
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);
         }

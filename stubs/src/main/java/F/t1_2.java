@@ -1,13 +1,15 @@
 // Stand-in for Material 3's Typography (androidx.compose.material3.Typography); styles are inert.
 package F;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class t1_2 {
     /** titleMedium */
-    public final B0.K_2 h = new B0.K_2();
+    public final TextStyle h = new TextStyle();
     /** bodyLarge */
-    public final B0.K_2 k = new B0.K_2();
+    public final TextStyle k = new TextStyle();
     /** bodyMedium */
-    public final B0.K_2 l = new B0.K_2();
+    public final TextStyle l = new TextStyle();
     /** labelSmall */
-    public final B0.K_2 o = new B0.K_2();
+    public final TextStyle o = new TextStyle();
 }

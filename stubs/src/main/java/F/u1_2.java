@@ -1,8 +1,10 @@
 // Stand-in for Material 3's LocalTypography (androidx.compose.material3.TypographyKt).
 package F;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class u1_2 {
-    public static final I.T0_2 a = new I.T0_2(new t1_2());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new t1_2());
 
     private u1_2() {
     }

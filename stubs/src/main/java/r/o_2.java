@@ -1,11 +1,14 @@
 // Stand-in for Compose's maybeCachedBoxMeasurePolicy (androidx.compose.foundation.layout.BoxKt).
 package r;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class o_2 {
     private o_2() {
     }
 
-    public static q0.F_2 e(U.b_2 alignment, boolean propagateMinConstraints) {
-        return new q0.F_2("Box");
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box");
     }
 }

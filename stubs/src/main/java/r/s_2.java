@@ -2,20 +2,23 @@
 package r;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static u_2 a(b_2 arrangement, U.b_2 alignment, I.p_2 composer, int changed) {
+    public static u_2 a(b_2 arrangement, Alignment alignment, ComposerImpl composer, int changed) {
         return new u_2();
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content): records a Column node holding what the content emits. */
-    public static void b(U.q_2 modifier, b_2 verticalArrangement, U.b_2 horizontalAlignment, Function3 content, I.p_2 composer,
+    public static void b(Modifier modifier, b_2 verticalArrangement, Alignment horizontalAlignment, Function3 content, ComposerImpl composer,
             int changed, int defaults) {
-        composer.enter(new I.p_2.Node("Column"));
-        content.invoke(U.n_2.a, composer, 0);
+        composer.enter(new ComposerImpl.Node("Column"));
+        content.invoke(Modifier.Companion, composer, 0);
         composer.exit();
     }
 }

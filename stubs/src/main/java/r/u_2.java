@@ -1,7 +1,9 @@
 // Stand-in for Compose's column measure policy (androidx.compose.foundation.layout.ColumnMeasurePolicy): names the node a Column.
 package r;
 
-public final class u_2 extends q0.F_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class u_2 extends MeasurePolicy {
     u_2() {
         super("Column");
     }

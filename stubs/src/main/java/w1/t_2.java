@@ -7,9 +7,6 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** ScreenLambdas' cache of the Filled.AccountBalanceWallet icon (Compose material-icons). */
-    public static h0.e_2 a;
-
     /** coerceAtMost */
     public static float n(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);

@@ -18,6 +18,8 @@ import app.reconcile.MainActivityOwnerLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The launcher activity: the login screen, or the dashboard while signed in. */
 public class MainActivity extends ComponentActivity {
@@ -58,15 +60,15 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         loginViewModel().getAppContainer().authManager().startStatusService(getApplication());
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            I.p_2 composerImpl = (I.p_2) composer;
-            if (I.d_2.collectAsState(loginViewModel().getAuthState(), composerImpl).getValue() instanceof LoginState.Success) {
-                composerImpl.Q(1);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (SnapshotStateKt.collectAsState(loginViewModel().getAuthState(), composerImpl).getValue() instanceof LoginState.Success) {
+                composerImpl.startReplaceGroup(1);
                 DashboardScreens.Dashboard(this, composerImpl);
             } else {
-                composerImpl.Q(2);
+                composerImpl.startReplaceGroup(2);
                 LoginScreen.Content(loginViewModel(), composerImpl);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -24,13 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.MerchantServer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Manual entry and Approved apps, through MainActivity signed in at the stand-in merchant server. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalModesTest {
     private MerchantServer server;
     private AppContainer container;
-    private I.p_2 screen;
+    private ComposerImpl screen;
 
     @Before
     public void signIn() throws Exception {
@@ -38,7 +39,7 @@ public class LocalModesTest {
         MerchantApp app = (MerchantApp) RuntimeEnvironment.getApplication();
         container = app.getContainer();
         new SecurePrefs(app).put("base_url", server.baseUrl());
-        screen = I.p_2.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen = ComposerImpl.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.type("Email or username", "merchant");
         screen.type("Password", "merchant123");
         screen.click("Sign in");

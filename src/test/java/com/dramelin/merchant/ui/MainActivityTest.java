@@ -23,20 +23,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.MerchantServer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Sign-in and the dashboard, through MainActivity against the stand-in merchant server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MerchantServer server;
     private SecurePrefs prefs;
-    private I.p_2 screen;
+    private ComposerImpl screen;
 
     @Before
     public void open() throws Exception {
         server = new MerchantServer(0).start();
         prefs = new SecurePrefs(RuntimeEnvironment.getApplication());
         prefs.put("base_url", server.baseUrl());
-        screen = I.p_2.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen = ComposerImpl.of(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     @After

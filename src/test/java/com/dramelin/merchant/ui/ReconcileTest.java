@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.MerchantServer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The Reconcile tabs, verify and the update card, through MainActivity against the stand-in merchant server. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class ReconcileTest {
     private MerchantServer server;
     private Application app;
     private MainActivity activity;
-    private I.p_2 screen;
+    private ComposerImpl screen;
 
     @Before
     public void signIn() throws Exception {
@@ -54,7 +55,7 @@ public class ReconcileTest {
         app = RuntimeEnvironment.getApplication();
         new SecurePrefs(app).put("base_url", server.baseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = I.p_2.of(activity);
+        screen = ComposerImpl.of(activity);
         screen.type("Email or username", "merchant");
         screen.type("Password", "merchant123");
         screen.click("Sign in");

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
+import androidx.compose.runtime.ComposerImpl;
 
 /** What the screen tests share: waiting for background work (sign-in, loads) to show on the screen. */
 final class ScreenWait {
@@ -13,7 +14,7 @@ final class ScreenWait {
     }
 
     /** Runs the main looper until the condition holds, for five seconds at most; fails with the screen printed. */
-    static void await(I.p_2 screen, BooleanSupplier condition) throws InterruptedException {
+    static void await(ComposerImpl screen, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.MerchantServer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The README's start (run on its own, not by mvn test): starts the stand-in merchant server, opens
@@ -30,7 +31,7 @@ public class StartApp {
         System.out.println("Stand-in merchant server on " + server.baseUrl() + " (user merchant / merchant123)");
         new SecurePrefs(RuntimeEnvironment.getApplication()).put("base_url", server.baseUrl());
         System.setProperty("update.host", server.baseUrl());
-        I.p_2 screen = I.p_2.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ComposerImpl screen = ComposerImpl.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         System.out.println(screen.print());
         String steps = System.getProperty("steps");
         File file = steps == null ? null : new File(steps).exists() ? new File(steps) : new File("..", steps);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's activity entry (androidx.activity.compose.ComponentActivityKt.setContent): hosts the
-// stand-in composer (I.p_2) for an activity, composes at once and drops it when the activity is destroyed.
+// stand-in composer (ComposerImpl) for an activity, composes at once and drops it when the activity is destroyed.
 package androidx.activity.compose;
 
 import android.widget.FrameLayout;
@@ -11,19 +11,20 @@ import androidx.lifecycle.LifecycleEventObserver;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComponentActivityKt {
-    private static final Map<Object, I.p_2> HOSTS = new WeakHashMap<>();
+    private static final Map<Object, ComposerImpl> HOSTS = new WeakHashMap<>();
 
     private ComponentActivityKt() {
     }
 
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
-        I.p_2 old = HOSTS.remove(activity);
+        ComposerImpl old = HOSTS.remove(activity);
         if (old != null) {
             old.dispose();
         }
-        I.p_2 composer = new I.p_2(content);
+        ComposerImpl composer = new ComposerImpl(content);
         HOSTS.put(activity, composer);
         activity.setContentView(new FrameLayout(activity));
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
@@ -35,7 +36,7 @@ public final class ComponentActivityKt {
     }
 
     /** The composer setContent made for this activity, or null. */
-    public static I.p_2 composerOf(Object activity) {
+    public static ComposerImpl composerOf(Object activity) {
         return HOSTS.get(activity);
     }
 }

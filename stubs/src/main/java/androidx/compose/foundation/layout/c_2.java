@@ -1,6 +1,8 @@
 // Stand-in for Compose's size modifiers (androidx.compose.foundation.layout.SizeKt); inert.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     /** fillMaxWidth */
     public static final FillElement a = new FillElement();
@@ -11,7 +13,7 @@ public final class c_2 {
     }
 
     /** height */
-    public static U.q_2 c(U.q_2 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return modifier;
     }
 }

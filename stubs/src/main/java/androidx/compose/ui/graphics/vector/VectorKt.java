@@ -1,0 +1,9 @@
+// Stand-in for Compose's vector defaults (androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType).
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    public static final int DefaultFillType = 0;
+
+    private VectorKt() {
+    }
+}
