@@ -3,14 +3,17 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class AppBarKt {
     private AppBarKt() {
     }
 
-    public static void TopAppBar(Q.a_2 title, U.q_2 modifier, Q.a_2 navigationIcon, Q.a_2 actions, float expandedHeight,
-            Object windowInsets, Object colors, I.p_2 composer, int changed, int defaults) {
-        composer.enter(new I.p_2.Node("TopBar"));
+    public static void TopAppBar(ComposableLambdaImpl title, Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float expandedHeight,
+            Object windowInsets, Object colors, ComposerImpl composer, int changed, int defaults) {
+        composer.enter(new ComposerImpl.Node("TopBar"));
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);
         }

@@ -4,15 +4,18 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Q.a_2 content, I.p_2 composer, int changed,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
-        I.p_2.Node node = composer.enter(new I.p_2.Node("Button"));
+        ComposerImpl.Node node = composer.enter(new ComposerImpl.Node("Button"));
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(RowScopeInstance.INSTANCE, composer, 6);

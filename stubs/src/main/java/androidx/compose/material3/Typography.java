@@ -1,13 +1,15 @@
 // Stand-in for Material 3's Typography (androidx.compose.material3.Typography); styles are inert.
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class Typography {
     /** titleMedium */
-    public final B0.K_2 titleMedium = new B0.K_2();
+    public final TextStyle titleMedium = new TextStyle();
     /** bodyLarge */
-    public final B0.K_2 bodyLarge = new B0.K_2();
+    public final TextStyle bodyLarge = new TextStyle();
     /** bodyMedium */
-    public final B0.K_2 bodyMedium = new B0.K_2();
+    public final TextStyle bodyMedium = new TextStyle();
     /** labelSmall */
-    public final B0.K_2 labelSmall = new B0.K_2();
+    public final TextStyle labelSmall = new TextStyle();
 }

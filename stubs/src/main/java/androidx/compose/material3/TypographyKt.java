@@ -1,8 +1,10 @@
 // Stand-in for Material 3's LocalTypography (androidx.compose.material3.TypographyKt).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyKt {
-    public static final I.T0_2 LocalTypography = new I.T0_2(new Typography());
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(new Typography());
 
     private TypographyKt() {
     }

@@ -1,11 +1,14 @@
 // Stand-in for Compose's maybeCachedBoxMeasurePolicy (androidx.compose.foundation.layout.BoxKt).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static q0.F_2 maybeCachedBoxMeasurePolicy(U.b_2 alignment, boolean propagateMinConstraints) {
-        return new q0.F_2("Box");
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box");
     }
 }

@@ -2,22 +2,25 @@
 package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, U.b_2 alignment, I.p_2 composer,
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment alignment, ComposerImpl composer,
             int changed) {
         return new ColumnMeasurePolicy();
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content): records a Column node holding what the content emits. */
-    public static void Column(U.q_2 modifier, Arrangement.Vertical verticalArrangement, U.b_2 horizontalAlignment, Function3 content,
-            I.p_2 composer, int changed, int defaults) {
-        composer.enter(new I.p_2.Node("Column"));
-        content.invoke(U.n_2.a, composer, 0);
+    public static void Column(Modifier modifier, Arrangement.Vertical verticalArrangement, Alignment horizontalAlignment, Function3 content,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.enter(new ComposerImpl.Node("Column"));
+        content.invoke(Modifier.Companion, composer, 0);
         composer.exit();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's column measure policy (androidx.compose.foundation.layout.ColumnMeasurePolicy): names the node a Column.
 package androidx.compose.foundation.layout;
 
-public final class ColumnMeasurePolicy extends q0.F_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnMeasurePolicy extends MeasurePolicy {
     ColumnMeasurePolicy() {
         super("Column");
     }

@@ -1,17 +1,19 @@
 // Stand-in for Compose's padding modifiers (androidx.compose.foundation.layout.PaddingKt); inert.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaddingKt {
     private PaddingKt() {
     }
 
     /** padding(paddingValues) */
-    public static U.q_2 padding(U.q_2 modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return modifier;
     }
 
     /** padding(all) */
-    public static U.q_2 padding(U.q_2 modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's RowScopeInstance (androidx.compose.foundation.layout.RowScopeInstance.weight); inert.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
@@ -8,7 +10,7 @@ public final class RowScopeInstance {
     }
 
     /** weight(modifier, ...) with the scope passed first: the modifier as it is */
-    public static U.q_2 weight(RowScopeInstance scope, U.q_2 modifier) {
+    public static Modifier weight(RowScopeInstance scope, Modifier modifier) {
         return modifier;
     }
 }

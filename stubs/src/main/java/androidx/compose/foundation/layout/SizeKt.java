@@ -1,6 +1,8 @@
 // Stand-in for Compose's size modifiers (androidx.compose.foundation.layout.SizeKt); inert.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     /** fillMaxWidth(): the modifier it adds */
     public static final FillElement FillWholeMaxWidth = new FillElement();
@@ -11,7 +13,7 @@ public final class SizeKt {
     }
 
     /** height */
-    public static U.q_2 height(U.q_2 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }
 }

@@ -3,14 +3,15 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
     /** LazyColumn(content): a Column whose items content adds through the scope. */
-    public static void LazyColumn(Function1 content, I.p_2 composer) {
-        composer.enter(new I.p_2.Node("Column"));
+    public static void LazyColumn(Function1 content, ComposerImpl composer) {
+        composer.enter(new ComposerImpl.Node("Column"));
         content.invoke(new LazyListScope(composer));
         composer.exit();
     }

@@ -3,20 +3,22 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyListScope {
-    private final I.p_2 composer;
+    private final ComposerImpl composer;
 
-    public LazyListScope(I.p_2 composer) {
+    public LazyListScope(ComposerImpl composer) {
         this.composer = composer;
     }
 
     /** items(count, key, contentType, itemContent): itemContent gets (item scope, index, composer, changed). */
-    public void items(int count, Function1 key, Function1 contentType, Q.a_2 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
         for (int index = 0; index < count; index++) {
-            composer.Q(String.valueOf(key == null ? index : key.invoke(index)).hashCode());
+            composer.startReplaceGroup(String.valueOf(key == null ? index : key.invoke(index)).hashCode());
             itemContent.invoke(this, index, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
     }
 }
