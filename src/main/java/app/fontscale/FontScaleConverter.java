@@ -1,7 +1,5 @@
 package app.fontscale;
 
-import O0.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -9,7 +7,7 @@ import java.util.Arrays;
 /**
  * Maps font sizes between sp and dp by looking values up in two paired tables.
  */
-public final class FontScaleConverter implements a_2 {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
@@ -26,14 +24,14 @@ public final class FontScaleConverter implements a_2 {
 
     // Converts a dp value back to sp
     @Override
-    public final float a(float f) {
-        // Same lookup as b with the two tables swapped.
+    public final float convertDpToSp(float f) {
+        // Same lookup as convertSpToDp with the two tables swapped.
         return G0.a_2.d(f, this.toDpValues, this.fromSpValues);
     }
 
     // Converts an sp value to dp
     @Override
-    public final float b(float f) {
+    public final float convertSpToDp(float f) {
         return G0.a_2.d(f, this.fromSpValues, this.toDpValues);
     }
 

@@ -12,8 +12,8 @@ public class FontScaleConverterTest {
     @Test
     public void convertsSpToDpAndBackThroughTheTable() {
         FontScaleConverter converter = new FontScaleConverter(new float[] {10f, 20f}, new float[] {10f, 30f});
-        assertEquals(14f, converter.b(12f), 0.001f);
-        assertEquals(12f, converter.a(14f), 0.001f);
+        assertEquals(14f, converter.convertSpToDp(12f), 0.001f);
+        assertEquals(12f, converter.convertDpToSp(14f), 0.001f);
         assertThrows(IllegalArgumentException.class, () -> new FontScaleConverter(new float[] {1f}, new float[0]));
     }
 }
