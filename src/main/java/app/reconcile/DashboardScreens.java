@@ -99,7 +99,7 @@ public final class DashboardScreens {
 
     /** Reconcile mode: the Orders, Unmatched, Activity and Settings tabs come here. */
     static void ReconcileContent(MainActivity activity, ComposerImpl composer) {
-        ApprovedAppsViewModel viewModel = activity.viewModel();
+        MerchantViewModel viewModel = activity.viewModel();
         ParcelableSnapshotMutableState tab = rememberState(composer, ReconcileTab.Orders);
         ColumnKt.Column(null, null, null, (scope, c, changed) -> {
             new ActionSectionLambda(tab, (Function0) viewModel::refresh).invoke(composer, 0);
@@ -122,7 +122,7 @@ public final class DashboardScreens {
      * event records no payer, so the optional payer VPA is not stored.
      */
     static void ManualEntryContent(MainActivity activity, ComposerImpl composer) {
-        ApprovedAppsViewModel viewModel = activity.viewModel();
+        MerchantViewModel viewModel = activity.viewModel();
         ParcelableSnapshotMutableState amount = rememberState(composer, "");
         ParcelableSnapshotMutableState utr = rememberState(composer, "");
         ParcelableSnapshotMutableState payerVpa = rememberState(composer, "");
@@ -134,7 +134,7 @@ public final class DashboardScreens {
 
     /** Approved apps mode: each approved sender app with its on/off button, then the add field. */
     static void ApprovedAppsContent(MainActivity activity, ComposerImpl composer) {
-        ApprovedAppsViewModel viewModel = activity.viewModel();
+        MerchantViewModel viewModel = activity.viewModel();
         ParcelableSnapshotMutableState newPackage = rememberState(composer, "");
         ColumnKt.Column(null, null, null, (scope, c, changed) -> {
             for (AppEntity app : (List<AppEntity>) SnapshotStateKt.collectAsState(viewModel.getApprovedApps(), composer).getValue()) {

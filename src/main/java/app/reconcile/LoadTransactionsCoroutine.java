@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Suspend lambda (scope) -> the view model's LoadTransactionsCoroutine(): reloads the unmatched payments and transactions. */
 public final class LoadTransactionsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ApprovedAppsViewModel viewModel;
+    public final MerchantViewModel viewModel;
     private int label;
 
-    public LoadTransactionsCoroutine(ApprovedAppsViewModel viewModel, Continuation continuation) {
+    public LoadTransactionsCoroutine(MerchantViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -14,11 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.update.AppUpdater
 
-/** The Kotlin files' receiver; the Java screens name the same class ApprovedAppsViewModel. */
-typealias MerchantViewModel = ApprovedAppsViewModel
-
 /** The signed-in screens' state: the server's lists and stats, the update card, and the actions that load them. */
-class ApprovedAppsViewModel(app: Application) : AndroidViewModel(app) {
+class MerchantViewModel(app: Application) : AndroidViewModel(app) {
     val container = (app as MerchantApp).container
     val updater = AppUpdater(app, container.api.httpClient, container.api.json)
 

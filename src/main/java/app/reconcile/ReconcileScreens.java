@@ -37,7 +37,7 @@ public final class ReconcileScreens {
     }
 
     /** The unsettled orders, and the check of a payment's QR payload and amount with the server. */
-    public static void OrdersTab(ApprovedAppsViewModel viewModel, Context context, ComposerImpl composer, int changed) {
+    public static void OrdersTab(MerchantViewModel viewModel, Context context, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1601);
         onOpen(composer, viewModel::loadOrders);
         ParcelableSnapshotMutableState qrPayload = DashboardScreens.rememberState(composer, "");
@@ -67,7 +67,7 @@ public final class ReconcileScreens {
     }
 
     /** A card per unmatched payment; its button opens the unsettled orders to settle it with. */
-    public static void UnmatchedTab(ApprovedAppsViewModel viewModel, ComposerImpl composer, int changed) {
+    public static void UnmatchedTab(MerchantViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1611);
         onOpen(composer, () -> loadTransactions(viewModel));
         onOpen(composer, viewModel::loadOrders);
@@ -98,7 +98,7 @@ public final class ReconcileScreens {
     }
 
     /** Today's stats and the recent payments with their outcome. */
-    public static void ActivityTab(ApprovedAppsViewModel viewModel, ComposerImpl composer, int changed) {
+    public static void ActivityTab(MerchantViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1621);
         onOpen(composer, viewModel::loadStats);
         onOpen(composer, () -> loadTransactions(viewModel));
@@ -125,7 +125,7 @@ public final class ReconcileScreens {
     }
 
     /** The update card: latest.json is read when the tab opens. */
-    public static void SettingsTab(ApprovedAppsViewModel viewModel, Context context, ComposerImpl composer, int changed) {
+    public static void SettingsTab(MerchantViewModel viewModel, Context context, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1631);
         onOpen(composer, viewModel::checkUpdate);
         UpdateState state = (UpdateState) collect(viewModel.getUpdateState(), composer);
@@ -159,8 +159,8 @@ public final class ReconcileScreens {
         }
     }
 
-    private static Object loadTransactions(ApprovedAppsViewModel viewModel) {
-        return kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleStateLoader(viewModel, null));
+    private static Object loadTransactions(MerchantViewModel viewModel) {
+        return kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTransactionsLauncher(viewModel, null));
     }
 
     private static Object collect(StateFlow<?> flow, ComposerImpl composer) {

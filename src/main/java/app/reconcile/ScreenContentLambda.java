@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
                         // activity, 3 settings. Reordering the enum constants changes which screen
                         // each tab shows.
                         int ordinal = ((ReconcileTab) ((ParcelableSnapshotMutableState) state).getValue()).ordinal();
-                        ApprovedAppsViewModel viewModel = (ApprovedAppsViewModel) payload;
+                        MerchantViewModel viewModel = (MerchantViewModel) payload;
                         Context context = (Context) extra;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

@@ -15,14 +15,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class UnmatchedListBuilder implements Function1 {
     public final List items;
     public final UnmatchedItem item;
-    public final ApprovedAppsViewModel viewModel;
+    public final MerchantViewModel viewModel;
     public final ParcelableSnapshotMutableState expandedState;
     public final ParcelableSnapshotMutableState selectedState;
 
     public UnmatchedListBuilder(
             List items,
             UnmatchedItem item,
-            ApprovedAppsViewModel viewModel,
+            MerchantViewModel viewModel,
             ParcelableSnapshotMutableState expandedState,
             ParcelableSnapshotMutableState selectedState) {
         this.items = items;

@@ -17,11 +17,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class UnsettledOrderRow implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final UnmatchedItem item;
-    public final ApprovedAppsViewModel viewModel;
+    public final MerchantViewModel viewModel;
     public final ParcelableSnapshotMutableState expandedState;
     public final ParcelableSnapshotMutableState selectedState;
 
-    public UnsettledOrderRow(List entries, UnmatchedItem item, ApprovedAppsViewModel viewModel, ParcelableSnapshotMutableState expandedState,
+    public UnsettledOrderRow(List entries, UnmatchedItem item, MerchantViewModel viewModel, ParcelableSnapshotMutableState expandedState,
             ParcelableSnapshotMutableState selectedState) {
         this.entries = entries;
         this.item = item;

@@ -2,7 +2,7 @@ package app.work;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import merchant.MerchantViewModel;
+import androidx.work.WorkInfo;
 
 public final class IdAndState {
     public String id;
@@ -29,7 +29,7 @@ public final class IdAndState {
 
     @Override
     public final String toString() {
-        // state is printed through stateName rather than as a number.
-        return "IdAndState(id=" + this.id + ", state=" + MerchantViewModel.stateName(this.state) + ')';
+        // state holds a WorkInfo.State as its ordinal + 1 (0 for null) and is printed by name.
+        return "IdAndState(id=" + this.id + ", state=" + (this.state == 0 ? "null" : WorkInfo.State.values()[this.state - 1].name()) + ')';
     }
 }

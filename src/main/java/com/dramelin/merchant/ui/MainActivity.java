@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.reconcile.ApprovedAppsViewModel;
+import app.reconcile.MerchantViewModel;
 import app.reconcile.DashboardScreens;
 import app.reconcile.LoginScreen;
 import app.reconcile.LoginState;
@@ -31,7 +31,7 @@ public class MainActivity extends ComponentActivity {
             new MainActivityOwnerLambda(this, 0),
             new MainActivityOwnerLambda(this, 2));
 
-    private final Lazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ApprovedAppsViewModel.class),
+    private final Lazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(MerchantViewModel.class),
             new MainActivityOwnerLambda(this, 4),
             new MainActivityOwnerLambda(this, 3),
             new MainActivityOwnerLambda(this, 5));
@@ -51,8 +51,8 @@ public class MainActivity extends ComponentActivity {
     }
 
     /** The signed-in screens' view model. */
-    public final ApprovedAppsViewModel viewModel() {
-        return (ApprovedAppsViewModel) viewModel.getValue();
+    public final MerchantViewModel viewModel() {
+        return (MerchantViewModel) viewModel.getValue();
     }
 
     @Override
