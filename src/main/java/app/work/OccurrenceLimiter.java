@@ -11,11 +11,12 @@ import keys.KeySelector;
 import limiter.ItemBatch;
 import limiter.ItemPolicy;
 
-import pointer.PointerEventData;
-import pointer.PointerId;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerId;
 
 /**
- * state holds a LinkedHashMap for apply and PointerChanges for isPressed, so one instance serves
+ * state holds a LinkedHashMap for apply and a PointerEvent for isPressed, so one instance serves
  * only one of them.
  */
 public final class OccurrenceLimiter implements ItemPolicy {
@@ -63,7 +64,7 @@ public final class OccurrenceLimiter implements ItemPolicy {
     }
 
     public boolean isPressed(long id) {
-        ArrayList changes = (ArrayList) ((PointerChanges) state).entries;
+        ArrayList changes = (ArrayList) ((PointerEvent) state).changes;
         int size = changes.size();
         boolean pressed = false;
         int index = 0;
@@ -75,13 +76,13 @@ public final class OccurrenceLimiter implements ItemPolicy {
                 break;
             }
             match = changes.get(index);
-            if (PointerId.equalsImpl(((PointerEventData) match).id, id)) {
+            if (PointerId.equalsImpl(((PointerInputChange) match).id, id)) {
                 break;
             }
             index++;
         }
-        PointerEventData data = (PointerEventData) match;
-        return data != null ? data.down : pressed;
+        PointerInputChange data = (PointerInputChange) match;
+        return data != null ? data.pressed : pressed;
     }
 
     public OccurrenceLimiter() {}

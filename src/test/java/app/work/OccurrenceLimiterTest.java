@@ -12,7 +12,8 @@ import java.util.List;
 import keys.KeySelector;
 import limiter.ItemBatch;
 import org.junit.Test;
-import pointer.PointerEventData;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public class OccurrenceLimiterTest {
     private static final KeySelector FIRST_CHAR = item -> item == null ? null : ((String) item).charAt(0);
@@ -40,10 +41,10 @@ public class OccurrenceLimiterTest {
     @Test
     public void isPressedAnswersForKnownAndUnknownPointers() {
         ArrayList<Object> entries = new ArrayList<>();
-        entries.add(new PointerEventData(1L, true));
-        entries.add(new PointerEventData(2L, false));
-        entries.add(new PointerEventData(1L, false));
-        OccurrenceLimiter limiter = new OccurrenceLimiter(null, new PointerChanges(entries));
+        entries.add(new PointerInputChange(1L, true));
+        entries.add(new PointerInputChange(2L, false));
+        entries.add(new PointerInputChange(1L, false));
+        OccurrenceLimiter limiter = new OccurrenceLimiter(null, new PointerEvent(entries));
         assertTrue(limiter.isPressed(1L));
         assertFalse(limiter.isPressed(2L));
         assertFalse(limiter.isPressed(9L));

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PointerId value class (a long) under its made-up name: its equality.
-package pointer;
+// Stand-in for Compose's PointerId value class (a long): its equality.
+package androidx.compose.ui.input.pointer;
 
 public final class PointerId {
     private PointerId() {
