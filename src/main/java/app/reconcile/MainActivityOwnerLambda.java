@@ -16,21 +16,21 @@ public final class MainActivityOwnerLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke() {
-        // Kinds repeat in threes: 0 and 3 return the value of activity.u, 1 and 4 call d(), and 2,
-        // 5 or any other number, negatives included, call c().
+        // Kinds repeat in threes: 0 and 3 return the activity's viewModelFactory, 1 and 4 its viewModelStore(), and 2,
+        // 5 or any other number, negatives included, its creationExtras().
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.ViewModelProvider.Factory) this.activity.u.getValue();
+                return this.activity.viewModelFactory.getValue();
             case 1:
-                return this.activity.d();
+                return this.activity.viewModelStore();
             case 2:
-                return this.activity.c();
+                return this.activity.creationExtras();
             case 3:
-                return (androidx.lifecycle.ViewModelProvider.Factory) this.activity.u.getValue();
+                return this.activity.viewModelFactory.getValue();
             case 4:
-                return this.activity.d();
+                return this.activity.viewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.creationExtras();
         }
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** The launcher activity: the login screen, or the dashboard while signed in. */
 public class MainActivity extends ComponentActivity {
     /** The view-model factory (it makes the app's AndroidViewModels with this activity's application), made on first use. */
-    public final Lazy u = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
+    public final Lazy viewModelFactory = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
 
     private final Lazy loginViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(LoginViewModel.class),
             new MainActivityOwnerLambda(this, 1),
@@ -37,12 +37,12 @@ public class MainActivity extends ComponentActivity {
             new MainActivityOwnerLambda(this, 5));
 
     /** The view-model store. */
-    public final ViewModelStore d() {
+    public final ViewModelStore viewModelStore() {
         return getViewModelStore();
     }
 
     /** The view-model creation extras (they carry the application). */
-    public final CreationExtras c() {
+    public final CreationExtras creationExtras() {
         return getDefaultViewModelCreationExtras();
     }
 
