@@ -122,8 +122,8 @@ public final class ApiClient implements VectorizedAnimationSpec {
             int vectorStart = listOffset + metadataList.position;
             // The table stores a relative offset to the vector. Adding vectorStart gives its
             // absolute position, and the first int there is the element count.
-            int vectorPosition = ((ByteBuffer) metadataList.buffer).getInt(vectorStart) + vectorStart;
-            listLength = ((ByteBuffer) metadataList.buffer).getInt(vectorPosition);
+            int vectorPosition = metadataList.buffer.getInt(vectorStart) + vectorStart;
+            listLength = metadataList.buffer.getInt(vectorPosition);
         } else {
             listLength = 0;
         }
@@ -134,8 +134,8 @@ public final class ApiClient implements VectorizedAnimationSpec {
         int count;
         if (countOffset != 0) {
             int vectorStart = countOffset + metadataList.position;
-            int vectorPosition = ((ByteBuffer) metadataList.buffer).getInt(vectorStart) + vectorStart;
-            count = ((ByteBuffer) metadataList.buffer).getInt(vectorPosition);
+            int vectorPosition = metadataList.buffer.getInt(vectorStart) + vectorStart;
+            count = metadataList.buffer.getInt(vectorPosition);
         } else {
             count = 0;
         }
@@ -144,13 +144,13 @@ public final class ApiClient implements VectorizedAnimationSpec {
             MetadataItem item = emojiMetadata.getMetadataItem();
             int idOffset = item.offset(4);
             // An absent id field reads as codepoint 0.
-            int codepoint = idOffset != 0 ? ((ByteBuffer) item.buffer).getInt(idOffset + item.position) : 0;
+            int codepoint = idOffset != 0 ? item.buffer.getInt(idOffset + item.position) : 0;
             int charIndex = index * 2;
             // Character.toChars throws IllegalArgumentException for a value outside the Unicode
             // range.
             Character.toChars(codepoint, (char[]) extra, charIndex);
             // An entry with no codepoints is rejected, since its end index would be -1.
-            if ((emojiMetadata.getCodepointsLength() > 0 ? 1 : 0) == 0) {
+            if (emojiMetadata.getCodepointsLength() <= 0) {
                 throw new IllegalArgumentException("invalid metadata codepoint length");
             }
             // The end index is inclusive: three codepoints span 0 to 2.
@@ -167,10 +167,10 @@ public final class ApiClient implements VectorizedAnimationSpec {
     public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue,
             AnimationVector initialVelocity) {
         // The result is the longest per-dimension duration. A zero-size vector yields 0.
-        Iterator iterator = RangesKt.until(0, initialValue.getSize()).iterator();
+        IntIterator iterator = RangesKt.until(0, initialValue.getSize()).iterator();
         long duration = 0L;
-        while (((IntIterator) iterator).hasNext()) {
-            int index = ((IntIterator) iterator).nextInt();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
             duration = Math.max(duration, ((Animations) delegate).get(index).getDurationNanos(initialValue.get(index),
                     targetValue.get(index), initialVelocity.get(index)));
         }
