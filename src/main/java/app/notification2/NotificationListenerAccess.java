@@ -23,7 +23,7 @@ public final class NotificationListenerAccess {
     public final NotificationManager notificationManager;
 
     public NotificationListenerAccess(Context context) {
-        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     public static Set getEnabledListenerPackages(Context context) {
